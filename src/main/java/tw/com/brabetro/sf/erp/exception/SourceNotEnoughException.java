@@ -1,0 +1,8 @@
+package tw.com.brabetro.sf.erp.exception;
+
+/**
+ * This exception will throw when source not enough.
+ */
+public class SourceNotEnoughException extends Exception{
+
+}

@@ -1,0 +1,7 @@
+package tw.com.brabetro.sf.erp.exception;
+
+/**
+ * This exception will throw when user not found.
+ */
+public class UserNotFoundException extends Exception{
+}

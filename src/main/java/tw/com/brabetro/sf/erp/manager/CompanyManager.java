@@ -1,0 +1,5 @@
+package tw.com.brabetro.sf.erp.manager;
+
+public class CompanyManager {
+	
+}

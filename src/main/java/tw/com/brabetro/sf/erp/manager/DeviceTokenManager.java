@@ -1,0 +1,38 @@
+package tw.com.brabetro.sf.erp.manager;
+
+import java.sql.SQLException;
+
+import tw.com.brabetro.sf.erp.model.token.impl.DeviceTokenImpl;
+import tw.com.brabetro.sf.lib.db._interface.DatabaseManagerInterface;
+import tw.com.brabetro.sf.lib.log.LogService;
+
+public class DeviceTokenManager {
+	DatabaseManagerInterface dm = null;
+	LogService logger = LogService.getInstance();
+
+	
+	public DeviceTokenManager(DatabaseManagerInterface dm) {
+		this.dm = dm;
+	}
+	
+	public DeviceTokenImpl addDeviceToken(DatabaseManagerInterface dm, DeviceTokenImpl deviceToken) 
+			throws SQLException {
+		deviceToken = (DeviceTokenImpl)TokenManager.addToken(dm, deviceToken);
+		
+		long did = insert(dm, deviceToken);
+		deviceToken.setTid(did);
+		
+		return deviceToken;
+	}
+
+	public static long insert(DatabaseManagerInterface dmi, DeviceTokenImpl impl) 
+			throws SQLException {
+		throw new Error("Unresolved compilation problems: \n"
+				+ "\tdeviceTokenColumns cannot be resolved or is not a field\n"
+				+ "\tDeviceTokenUtility cannot be resolved\n"
+				+ "\tDB_COLUMN_DEVICE_TOKEN_ID cannot be resolved or is not a field\n");
+	}
+	
+
+	
+}

@@ -1,0 +1,4 @@
+package tw.com.brabetro.sf.erp.utility;
+
+public class DeviceTokenUtility {
+}

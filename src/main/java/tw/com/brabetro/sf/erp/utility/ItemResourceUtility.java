@@ -1,0 +1,27 @@
+package tw.com.brabetro.sf.erp.utility;
+
+import org.json.JSONObject;
+
+import tw.com.brabetro.sf.erp.model.item.item_model.impl.ItemResourceImpl;
+
+public class ItemResourceUtility {
+	public static String[] toInsertValuesSQL(ItemResourceImpl obj) {
+		
+		// The date is turned into text with String.valueOf, while a null uri, code or name stays
+		// null.
+		String[] values = { 
+				String.valueOf(obj.getTargetType()),
+				obj.getTargetCode(), 
+				String.valueOf(obj.getType()),
+				obj.getUri(),
+				obj.getCode(),
+				String.valueOf(obj.getDate()),
+				obj.getName()
+		};		
+		return values;
+	}
+	
+	public static JSONObject toJSONFormat(ItemResourceImpl ref) {
+		return null;
+	}
+}
