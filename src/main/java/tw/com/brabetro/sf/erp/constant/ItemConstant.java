@@ -1,6 +1,7 @@
 package tw.com.brabetro.sf.erp.constant;
 
 public class ItemConstant {
+	public static final String DB_TABLE_ITEM = "_item_table";
 	public static final String DB_TABLE_ITEM_CATEGORY = "_item_category_table";
 	public static final String DB_COLUMN_ITEM_CATEGORY_ID = "_item_category_id";
 	public static final String DB_COLUMN_ITEM_CATEGORY_NAME = "_item_category_name";

@@ -53,6 +53,14 @@ public class DatabaseInit {
         LogService logger = new LogService();
         DatabaseManager dm2 = new DatabaseManager(logger, conf);
 
+        try {
+            dm2.execute("CREATE DATABASE IF NOT EXISTS `" + database + "` DEFAULT CHARACTER SET utf8mb4");
+        } catch (SQLException e) {
+            logger.error("createDatabase", "CreateDatabase failed at [" + database + "]" + e.getMessage());
+            return 0;
+        } finally {
+            dm2.close();
+        }
         return 1;
 
     }

@@ -1,16 +1,45 @@
 package tw.com.brabetro.sf.erp.main;
 
+import java.io.File;
+
+import org.apache.tomcat.jdbc.pool.DataSource;
+
+import tw.com.brabetro.sf.erp.constant.ItemConstant;
+import tw.com.brabetro.sf.erp.initialize.DatabaseInit;
+import tw.com.brabetro.sf.erp.manager.ItemCategoryManager;
+import tw.com.brabetro.sf.erp.model.item.item_model.impl.ItemCategoryImpl;
+import tw.com.brabetro.sf.erp.utility.CategoryUtility;
+import tw.com.brabetro.sf.lib.db.DatabaseManager;
+import tw.com.brabetro.sf.lib.log.LogService;
+
 public class InitialDB {
 
-	public static void main(String[] args) {
-		
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method initial(File) is undefined for the type LogService\n"
-				+ "\tThe constructor ItemCategoryManager(String, int, String, String, String) is undefined\n"
-				+ "\tThe method create(long, String, String, int) in the type ItemCategoryManager is not applicable for the arguments (int, String, String)\n"
-				+ "");
-		
+	/**
+	 * Arguments: host port user password database schema-file, then name and code pairs of root
+	 * categories.
+	 */
+	public static void main(String[] args) throws Exception {
+		String host = args[0], user = args[2], password = args[3], database = args[4];
+		int port = Integer.parseInt(args[1]);
+		DatabaseInit.createDatabase(host, port, user, password, database);
 
+		DataSource conf = new DataSource();
+		conf.setUrl("jdbc:mysql://" + host + ":" + port + "/" + database + "?useUnicode=true&characterEncoding=UTF-8");
+		conf.setDriverClassName("com.mysql.cj.jdbc.Driver");
+		conf.setUsername(user);
+		conf.setPassword(password);
+		DatabaseManager dm = new DatabaseManager(LogService.getInstance(), conf);
+		DatabaseInit init = new DatabaseInit(dm);
+		init.initTable(new File(args[5]));
+
+		ItemCategoryManager manager = new ItemCategoryManager(dm);
+		for (int i = 6; i + 1 < args.length; i += 2) {
+			manager.addCategory(manager.create(0, args[i], args[i + 1], ItemConstant.ITEM_CATEGORY_TYPE_PUBLIC));
+		}
+		for (ItemCategoryImpl cat : manager.listItemCategoriesByRoot()) {
+			System.out.println(CategoryUtility.toJSONFormat(cat));
+		}
+		init.close();
 	}
 
 }

@@ -17,8 +17,6 @@ import tw.com.brabetro.sf.lib.db.component.QueryObjectsModel;
 import tw.com.brabetro.sf.lib.db.component.TableCompo;
 import tw.com.brabetro.sf.lib.log.LogService;
 
-import unnamed.DatabaseManager;
-
 /**
  * Employee data spans three tables: employee rows bind to a user row, and user rows bind to an
  * account row.
@@ -96,11 +94,13 @@ public class EmployeeManager {
 
 
 	public int removeEmployeeByEmployeeCode(String code) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n\tThe method removeEmployee(DatabaseManager, EmployeeImpl) from the type EmployeeManager refers to the missing type DatabaseManager\n");
+		return removeEmployee(dm, getEmployeeByEmployeeCode(code));
 	}
 
-	public int removeEmployee(DatabaseManager dm, EmployeeImpl employee) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n\tDatabaseManager cannot be resolved to a type\n");
+	public int removeEmployee(DatabaseManagerInterface dm, EmployeeImpl employee) throws SQLException {
+		UserManager.removeUser(dm, employee);
+		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_employee_id", employee.getId()));
+		return remove(dm, criteria);
 	}
 
 	public ArrayList<EmployeeImpl> listEmployees() throws SQLException {

@@ -1,0 +1,5 @@
+package tw.com.brabetro.sf.erp.constant;
+
+public class ProjectMemberConstant {
+	public static final String DB_TABLE_PROJECT_MEMBER = "_project_member_table";
+}
