@@ -236,7 +236,7 @@ public class StockManager {
 	 * Returns 1 after a supplier-to-warehouse or warehouse-to-warehouse update, and 0 for
 	 * supplier-to-order, which changes no stock. Returns -1 when the source warehouse has no row
 	 * for the item, and for any pair of object types not handled here. Warehouse-to-order and
-	 * warehouse-to-client updates also end at the final return.
+	 * warehouse-to-client updates return 1 too.
 	 */
 	public static int updateTransaction(DatabaseManagerInterface dm,
 			TransactionModelImpl trans, int fromStatus) throws SQLException,
@@ -565,6 +565,7 @@ public class StockManager {
 					stock.setItemBufferedCount(sourceBufferedCount);
 					updateItemCount(dm, stock);
 
+					return 1;
 				} else {
 					System.out
 							.println("StockManager:updateTransaction:倉庫放到訂單內:數量不足或不存在");
@@ -624,6 +625,7 @@ public class StockManager {
 					System.out
 							.println("StockManager:updateTransaction:倉庫放到使用者內 更新完成");
 
+					return 1;
 				} else {
 					System.out
 							.println("StockManager:updateTransaction:倉庫放到客戶內:數量不足或不存在");

@@ -125,11 +125,11 @@ public class TransactionManager {
 	/**
 	 * Only status 1 moves on, here to 2, and any other status returns 0 with nothing changed. The
 	 * status is set on the object before the stock update so that StockManager sees it. The row is
-	 * found by source type and code, but the status write matches generate type and code with the
-	 * same values, so the returned count is the number of rows matching those.
+	 * found by generate type and code, as the status write matches it, so the returned count is the
+	 * number of rows matching those.
 	 */
 	public static int completeTransaction(DatabaseManagerInterface dm, int type, String code) throws SQLException, SourceNotEnoughException {
-		TransactionModelImpl tran = getTransactionBySrcTypeAndSrcCode(dm, type , code);
+		TransactionModelImpl tran = getTransactionByGenTypeAndGenCode(dm, type , code);
 		if (tran.getStatus() == 1) {
 			tran.setStatus(2);
 			StockManager.updateTransaction(dm, tran, 1);
@@ -144,7 +144,7 @@ public class TransactionManager {
 	 * returns 0 with nothing changed.
 	 */
 	public static int cancelTransaction(DatabaseManagerInterface dm, int type, String code) throws SQLException, SourceNotEnoughException {
-		TransactionModelImpl tran = getTransactionBySrcTypeAndSrcCode(dm, type , code);
+		TransactionModelImpl tran = getTransactionByGenTypeAndGenCode(dm, type , code);
 		if (tran.getStatus() == 1) {
 			tran.setStatus(404);
 			StockManager.updateTransaction(dm, tran, 1);
