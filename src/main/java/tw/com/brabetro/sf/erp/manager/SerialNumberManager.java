@@ -40,12 +40,14 @@ public class SerialNumberManager {
 
 	public SerialNumberImpl updateSerialNumber(String code, long bindUserId, long enableDate, long expiredDate, int status) throws SQLException {
 
-		// The changes stay on the returned object; this method issues no update.
 		SerialNumberImpl sn = this.getSerialNumberByCode(code);
 		sn.setBindUserId(bindUserId);
 		sn.setEnableDate(enableDate);
 		sn.setExpiredDate(expiredDate);
 		sn.setStatus(status);
+		Hashtable data = SerialNumberUtility.convertToHashtable(sn);
+		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_sn_code", code));
+		this.update(data, criteria);
 
 		return sn;
 	}
