@@ -12,11 +12,9 @@ public class LicenseConstant {
 	
 	
 	/**
-	 * Unlike the other column lists, this one includes the id column, so it holds all six license
-	 * columns.
+	 * Every license column except the id column.
 	 */
 	public static final String[] licenseModelColumns = {
-		DB_COLUMN_LICENSE_ID,
 		DB_COLUMN_LICENSE_CODE,
 		DB_COLUMN_LICENSE_TYPE,
 		DB_COLUMN_LICENSE_STATUS,

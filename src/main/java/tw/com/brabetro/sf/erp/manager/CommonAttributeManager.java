@@ -102,7 +102,7 @@ public class CommonAttributeManager {
 		    attrModel.setObjectKey(objKey);
 		    attrModel.setObjectValue(objValue);
 		    attrModel.setValue(value);
-		    attrModel.setValue(value);
+		    attrModel.setStatus(status);
 		    attrModel.setTenantCode(tenantCode);
 		    data.add(attrModel);
 		}
