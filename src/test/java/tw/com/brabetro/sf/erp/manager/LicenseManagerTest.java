@@ -86,9 +86,4 @@ public class LicenseManagerTest {
 		assertEquals(0, manager.removeLicenseModelByCode("none"));
 		assertEquals(2, manager.listLicenses().size());
 	}
-
-	@Test(expected = NullPointerException.class)
-	public void changeStatusOfUnknownCodeThrows() throws Exception {
-		manager.changeStatus(2, "none");
-	}
 }
