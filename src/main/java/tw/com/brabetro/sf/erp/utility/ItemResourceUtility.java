@@ -22,6 +22,15 @@ public class ItemResourceUtility {
 	}
 	
 	public static JSONObject toJSONFormat(ItemResourceImpl ref) {
-		return null;
+		JSONObject jsonObj = new JSONObject();
+		jsonObj.put("_item_resource_target_type", ref.getTargetType());
+		jsonObj.put("_item_resource_target_code", ref.getTargetCode());
+		jsonObj.put("_item_resource_type", ref.getType());
+		jsonObj.put("_item_resource_uri", ref.getUri());
+		jsonObj.put("_item_resource_code", ref.getCode());
+		jsonObj.put("_item_resource_date", ref.getDate());
+		jsonObj.put("_item_resource_name", ref.getName());
+
+		return jsonObj;
 	}
 }

@@ -20,7 +20,7 @@ public class ItemUtility {
 		table.put("_item_model_name", itemModel.getName());
 		table.put("_item_model_out_unit_label", itemModel.getOutUnitLabel());
 		table.put("_item_model_in_unit_label", itemModel.getInUnitLabel());
-		table.put("_item_model_code", itemModel.getCode());
+		table.put("_item_model_category_code", itemModel.getCategoryCode());
 		table.put("_item_model_safe_stocks", itemModel.getSafeStocks());
 		table.put("_item_model_max_stocks", itemModel.getMaxStocks());
 		table.put("_item_model_out_cost", itemModel.getOutCost());
@@ -80,7 +80,7 @@ public class ItemUtility {
 		jsonObj.put("_item_model_name", item.getName());
 		jsonObj.put("_item_model_out_unit_label", item.getOutUnitLabel());
 		jsonObj.put("_item_model_in_unit_label", item.getInUnitLabel());
-		jsonObj.put("_item_model_code", item.getCode());
+		jsonObj.put("_item_model_category_code", item.getCategoryCode());
 		jsonObj.put("_item_model_safe_stocks", item.getSafeStocks());
 		jsonObj.put("_item_model_max_stocks", item.getMaxStocks());
 		jsonObj.put("_item_model_out_cost", item.getOutCost());
