@@ -223,7 +223,7 @@ public class OrderDetailManager {
 	 */
 	public static ArrayList<OrderDetailModelImpl> listOrderDetailsByNonStatusAndWithinDate(
 			DatabaseManagerInterface dm, int status, long startTime, long endTime) throws SQLException {
-		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_order_detail_status", 4L,"!="));
+		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_order_detail_status", status,"!="));
 		criteria.add(new Criteria("_item_order_detail_start_time", 
 				String.valueOf(startTime), ">"), " AND ");
 		criteria.add(new Criteria("_item_order_detail_end_time", 
