@@ -41,6 +41,14 @@ CREATE TABLE IF NOT EXISTS _token_table (
 	_token_start_time BIGINT,
 	_token_token VARCHAR(255)
 	) ENGINE = InnoDB;
+CREATE TABLE IF NOT EXISTS _device_token (
+	_device_token_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+	_device_token_os VARCHAR(255),
+	_device_token_model VARCHAR(255),
+	_device_token_ip_address VARCHAR(255),
+	_device_token_longi FLOAT,
+	_device_token_lati FLOAT
+	) ENGINE = InnoDB;
 CREATE TABLE IF NOT EXISTS _item_category_table (
 	_item_category_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
 	_item_category_name VARCHAR(255),

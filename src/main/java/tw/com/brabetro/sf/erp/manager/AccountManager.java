@@ -133,6 +133,7 @@ public class AccountManager {
 			accountImpl.setUname(uname);
 			accountImpl.setEmail(email);
 			accountImpl.setPassword(password);;
+			accountImpl.setStatus(status);
 			data.add(accountImpl);
 		}
 		rs.close();qom.getConnection().close();

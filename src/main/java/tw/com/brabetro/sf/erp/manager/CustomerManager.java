@@ -156,6 +156,10 @@ public class CustomerManager {
 			
 			
 			CustomerImpl customer = new CustomerImpl();
+			customer.setId(customerId);
+			customer.setUid(uid);
+			customer.setBirth(birth);
+			customer.setSex(sex);
 			customer.setUcode(ucode);
 			customer.setAddress(customerAddress);
 			customer.setPhone(customerTel);

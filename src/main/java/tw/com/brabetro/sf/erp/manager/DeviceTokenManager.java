@@ -2,7 +2,9 @@ package tw.com.brabetro.sf.erp.manager;
 
 import java.sql.SQLException;
 
+import tw.com.brabetro.sf.erp.constant.DeviceTokenConstant;
 import tw.com.brabetro.sf.erp.model.token.impl.DeviceTokenImpl;
+import tw.com.brabetro.sf.erp.utility.DeviceTokenUtility;
 import tw.com.brabetro.sf.lib.db._interface.DatabaseManagerInterface;
 import tw.com.brabetro.sf.lib.log.LogService;
 
@@ -27,10 +29,11 @@ public class DeviceTokenManager {
 
 	public static long insert(DatabaseManagerInterface dmi, DeviceTokenImpl impl) 
 			throws SQLException {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tdeviceTokenColumns cannot be resolved or is not a field\n"
-				+ "\tDeviceTokenUtility cannot be resolved\n"
-				+ "\tDB_COLUMN_DEVICE_TOKEN_ID cannot be resolved or is not a field\n");
+		String[] columns = DeviceTokenConstant.deviceTokenColumns;
+		Object[] values = DeviceTokenUtility.toInsertValuesSQL(impl);
+		long result = dmi.insertSQL(DeviceTokenConstant.DB_TABLE_DEVICE_TOKEN, columns, values, 
+				DeviceTokenConstant.DB_COLUMN_DEVICE_TOKEN_ID);
+		return result;
 	}
 	
 

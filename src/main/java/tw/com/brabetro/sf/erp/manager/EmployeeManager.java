@@ -41,6 +41,7 @@ public class EmployeeManager {
 		String code = EncryptUtility.encrypt(email);
 		employee.setUcode(code);
 		employee.setEmail(email);
+		employee.setRealname(realName);
 		String extCode = EncryptUtility.encrypt(email + "-" + uname);
 		employee.setEmployeeCode(extCode);
 

@@ -178,6 +178,8 @@ public class UserManager {
 		String vUser = "user";
 		String vAccount = "account";
 		
+		criteria.addFirst(new Criteria(vUser + "." + "_user_bind_account_id", vAccount + "." + "_account_uid", " = ", "", false), " AND ");
+		
 		TableCompo tables = new TableCompo();
 		tables.add("_user_table", vUser);
 		
