@@ -2,7 +2,7 @@ CREATE TABLE IF NOT EXISTS _account_table (
 	_account_uid BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
 	_account_uname VARCHAR(255),
 	_account_email VARCHAR(255),
-	_account_password VARCHAR(255),
+	_account_password VARCHAR(255) COLLATE utf8mb4_bin,
 	_account_status INT
 	) ENGINE = InnoDB;
 CREATE TABLE IF NOT EXISTS _user_table (

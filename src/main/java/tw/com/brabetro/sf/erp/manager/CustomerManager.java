@@ -174,6 +174,7 @@ public class CustomerManager {
 			customer.setCustomerType(customerType);
 			customer.setCustomerStatus(customerStatus);
 			customer.setUname(uname);
+			customer.setBindAccountId(uid);
 			
 		    
 			data.add(customer);

@@ -145,12 +145,13 @@ public class EmployeeManager {
             rs.getString(vAccount + "." + "_account_password");
             rs.getInt(vAccount + "." + "_account_status");
 
-            rs.getLong(vUser + "." + "_user_id");
+            long userid     = rs.getLong  (vUser + "." + "_user_id");
             long birth      = rs.getLong  (vUser + "." + "_user_birth");
             String code     = rs.getString(vUser + "." + "_user_code");
-            rs.getString(vUser + "." + "_user_mobile");
+            String mobile   = rs.getString(vUser + "." + "_user_mobile");
             String realname = rs.getString(vUser + "." + "_user_realname");
             int sex         = rs.getInt(vUser + "." + "_user_sex");
+            String identity = rs.getString(vUser + "." + "_user_identity");
 
             long employeeId     = rs.getLong  (vEmployee + "." + "_employee_id");
             String employeeDepart   = rs.getString(vEmployee + "." + "_employee_depart");
@@ -171,6 +172,10 @@ public class EmployeeManager {
             employee.setSex(sex);
             employee.setBirth(birth);
             employee.setUcode(code);
+            employee.setUserId(userid);
+            employee.setMobile(mobile);
+            employee.setIdentity(identity);
+            employee.setBindAccountId(uid);
 
             employee.setId(employeeId);
             employee.setDepart(employeeDepart);

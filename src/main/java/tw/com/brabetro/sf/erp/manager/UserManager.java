@@ -201,7 +201,7 @@ public class UserManager {
 			String mobile = rs.getString(vUser + "." + "_user_mobile");
 			String realname = rs.getString(vUser + "." + "_user_realname");
 			int sex = rs.getInt(vUser + "." + "_user_sex");
-			rs.getString(vUser + "." + "_user_identity");
+			String identity = rs.getString(vUser + "." + "_user_identity");
 			UserImpl user = new UserImpl();
 			user.setUid(uid);
 			user.setUname(uname);
@@ -214,6 +214,8 @@ public class UserManager {
 			user.setMobile(mobile);
 			user.setRealname(realname);
 			user.setSex(sex);
+			user.setIdentity(identity);
+			user.setBindAccountId(uid);
 			data.add(user);
 		}
 		rs.close();

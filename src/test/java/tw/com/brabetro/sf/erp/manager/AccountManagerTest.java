@@ -71,4 +71,16 @@ public class AccountManagerTest {
 		} catch (UserLoginFailException expected) {
 		}
 	}
+
+	@Test
+	public void loginComparesThePasswordExactly() throws Exception {
+		AccountManager.addAccount(dm, AccountManager.create("amy", "Tpe#2024", "a@x", 1));
+
+		assertNull(manager.getByUnameAndPassword("amy", "tpe#2024"));
+		try {
+			manager.login("amy", "tpe#2024");
+			fail("password in other letter case accepted");
+		} catch (UserLoginFailException expected) {
+		}
+	}
 }

@@ -92,4 +92,19 @@ public class CustomerManagerTest {
 		rs.close();
 		qom.getConnection().close();
 	}
+
+	@Test
+	public void aCustomerReadBackIsStillFoundWhenModified() throws Exception {
+		CustomerImpl eve = manager.create("eve", "Eve E", "e@x", "E1", "Road 1", "555", 1);
+		eve.setMobile("0944");
+		eve.setFax("557");
+		eve = manager.addCustomer(eve);
+
+		CustomerImpl read = manager.getCustomerByCustomerCode(eve.getCustomerCode());
+		read.setAddress("Road 9");
+		assertEquals(1, manager.modifyCustomer(read));
+		read = manager.getCustomerByCustomerCode(eve.getCustomerCode());
+		assertEquals("Road 9", read.getAddress());
+		assertEquals(1, manager.searchCustomers("ve E").size());
+	}
 }

@@ -69,4 +69,22 @@ public class EmployeeManagerTest {
 			}
 		}
 	}
+
+	@Test
+	public void anEmployeeReadBackKeepsItsUserWhenModified() throws Exception {
+		EmployeeImpl dan = EmployeeManager.create("dan", "d@x", "Dan D", "sales");
+		dan.setTel("123");
+		dan.setMobile("0933");
+		dan.setIdentity("D1");
+		dan = manager.addEmployee(dan);
+
+		EmployeeImpl read = manager.getEmployeeByEmployeeCode(dan.getEmployeeCode());
+		assertEquals(dan.getUserId(), read.getUserId());
+		read.setDepart("ops");
+		manager.modifyEmployee(read);
+		read = manager.getEmployeeByUid(dan.getUid());
+		assertEquals("ops", read.getDepart());
+		assertEquals("0933", read.getMobile());
+		assertEquals("D1", read.getIdentity());
+	}
 }

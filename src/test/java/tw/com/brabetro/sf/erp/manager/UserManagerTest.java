@@ -67,4 +67,19 @@ public class UserManagerTest {
 		} catch (UserNotFoundException expected) {
 		}
 	}
+
+	@Test
+	public void aUserReadBackKeepsItsAccountWhenModified() throws Exception {
+		UserImpl amy = manager.create(null, "Amy A", 100, 1, "0911", 0, "amy", "a@x", "pw", 1);
+		amy.setIdentity("A1");
+		UserManager.addUser(dm, amy);
+
+		UserImpl read = manager.getUserByCode(amy.getUcode());
+		read.setMobile("0999");
+		UserManager.modifyUser(dm, read);
+		read = manager.getUserByCode(amy.getUcode());
+		assertEquals("0999", read.getMobile());
+		assertEquals("A1", read.getIdentity());
+		assertEquals(amy.getUid(), read.getBindAccountId());
+	}
 }
