@@ -2,11 +2,8 @@ package tw.com.brabetro.sf.erp;
 
 import java.io.File;
 
-import org.apache.tomcat.jdbc.pool.DataSource;
-
 import tw.com.brabetro.sf.erp.initialize.DatabaseInit;
 import tw.com.brabetro.sf.lib.db.DatabaseManager;
-import tw.com.brabetro.sf.lib.log.LogService;
 
 /**
  * The tests' server: 127.0.0.1:3306, root, no password, unless the environment variables
@@ -26,12 +23,7 @@ public class TestDatabase {
 	}
 
 	public static DatabaseManager connect(String database) {
-		DataSource conf = new DataSource();
-		conf.setUrl("jdbc:mysql://" + HOST + ":" + PORT + "/" + database);
-		conf.setDriverClassName("com.mysql.cj.jdbc.Driver");
-		conf.setUsername(USER);
-		conf.setPassword(PASSWORD);
-		return new DatabaseManager(LogService.getInstance(), conf);
+		return new DatabaseInit(HOST, PORT, USER, PASSWORD, database).getDatabaseManager();
 	}
 
 	public static void drop(String database) throws Exception {

@@ -43,6 +43,8 @@ public class DatabaseInit {
 
     public void close(){dm.close();}
 
+    public DatabaseManager getDatabaseManager(){return dm;}
+
     public static int createDatabase(String host, int port, String username, String password, String database){
 
         org.apache.tomcat.jdbc.pool.DataSource conf = new DataSource();

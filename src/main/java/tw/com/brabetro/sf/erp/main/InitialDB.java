@@ -2,15 +2,11 @@ package tw.com.brabetro.sf.erp.main;
 
 import java.io.File;
 
-import org.apache.tomcat.jdbc.pool.DataSource;
-
 import tw.com.brabetro.sf.erp.constant.ItemConstant;
 import tw.com.brabetro.sf.erp.initialize.DatabaseInit;
 import tw.com.brabetro.sf.erp.manager.ItemCategoryManager;
 import tw.com.brabetro.sf.erp.model.item.item_model.impl.ItemCategoryImpl;
 import tw.com.brabetro.sf.erp.utility.CategoryUtility;
-import tw.com.brabetro.sf.lib.db.DatabaseManager;
-import tw.com.brabetro.sf.lib.log.LogService;
 
 public class InitialDB {
 
@@ -23,16 +19,10 @@ public class InitialDB {
 		int port = Integer.parseInt(args[1]);
 		DatabaseInit.createDatabase(host, port, user, password, database);
 
-		DataSource conf = new DataSource();
-		conf.setUrl("jdbc:mysql://" + host + ":" + port + "/" + database + "?useUnicode=true&characterEncoding=UTF-8");
-		conf.setDriverClassName("com.mysql.cj.jdbc.Driver");
-		conf.setUsername(user);
-		conf.setPassword(password);
-		DatabaseManager dm = new DatabaseManager(LogService.getInstance(), conf);
-		DatabaseInit init = new DatabaseInit(dm);
+		DatabaseInit init = new DatabaseInit(host, port, user, password, database);
 		init.initTable(new File(args[5]));
 
-		ItemCategoryManager manager = new ItemCategoryManager(dm);
+		ItemCategoryManager manager = new ItemCategoryManager(init.getDatabaseManager());
 		for (int i = 6; i + 1 < args.length; i += 2) {
 			manager.addCategory(manager.create(0, args[i], args[i + 1], ItemConstant.ITEM_CATEGORY_TYPE_PUBLIC));
 		}
