@@ -135,11 +135,10 @@ public class DatabaseInit {
         try (BufferedReader reader = new BufferedReader(new FileReader (file))) {
             String line, results = "";
             while( ( line = reader.readLine() ) != null ) {
-                // Lines are joined with no separator, so line breaks are dropped rather than
-                // turned into spaces.
-                results += line;
+                // Lines are joined with a space, so a line break between two words still parts them.
+                results += line + " ";
             }
-            return results;
+            return results.trim();
         }
     }
 }

@@ -85,28 +85,32 @@ public class CommonAttributeManager {
 		
 		QueryObjectsModel qom = dm.getObjects("_attribute_table", criteria);
 		ResultSet rs = qom.getResultSet();
-		while(rs.next()) {
-			long id = rs.getLong("_attr_id");
-			int objClass = rs.getInt("_attr_obj_class");
-			String objCode = rs.getString("_attr_obj_code");
-			String objKey = rs.getString("_attr_obj_key");
-			String objValue = rs.getString("_attr_obj_value");
-			int value = rs.getInt("_attr_value");
-			int status = rs.getInt("_attr_status");
-			String tenantCode = rs.getString("_attr_tenant_code");
+		try {
+			while(rs.next()) {
+				long id = rs.getLong("_attr_id");
+				int objClass = rs.getInt("_attr_obj_class");
+				String objCode = rs.getString("_attr_obj_code");
+				String objKey = rs.getString("_attr_obj_key");
+				String objValue = rs.getString("_attr_obj_value");
+				int value = rs.getInt("_attr_value");
+				int status = rs.getInt("_attr_status");
+				String tenantCode = rs.getString("_attr_tenant_code");
 			
-			CommonAttributeImpl attrModel = new CommonAttributeImpl();
-		    attrModel.setId(id);
-		    attrModel.setObjectClass(objClass);
-		    attrModel.setObjectCode(objCode);
-		    attrModel.setObjectKey(objKey);
-		    attrModel.setObjectValue(objValue);
-		    attrModel.setValue(value);
-		    attrModel.setStatus(status);
-		    attrModel.setTenantCode(tenantCode);
-		    data.add(attrModel);
+				CommonAttributeImpl attrModel = new CommonAttributeImpl();
+			    attrModel.setId(id);
+			    attrModel.setObjectClass(objClass);
+			    attrModel.setObjectCode(objCode);
+			    attrModel.setObjectKey(objKey);
+			    attrModel.setObjectValue(objValue);
+			    attrModel.setValue(value);
+			    attrModel.setStatus(status);
+			    attrModel.setTenantCode(tenantCode);
+			    data.add(attrModel);
+			}
+		} finally {
+			rs.close();
+			qom.getConnection().close();
 		}
-		rs.close();qom.getConnection().close();
 	    
 		return data;
 	}

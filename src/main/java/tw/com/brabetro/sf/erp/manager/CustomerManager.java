@@ -131,55 +131,59 @@ public class CustomerManager {
 		ArrayList<CustomerImpl> data =  new ArrayList<CustomerImpl>();
 		QueryObjectsModel qom = dm.getObjects(tables, criteria);
 		ResultSet rs = qom.getResultSet();
-		while(rs.next()) {
-			long uid = rs.getLong(vAccount + "." + "_account_uid");
-			String uname = rs.getString(vAccount + "." + "_account_uname");
-			String email = rs.getString(vAccount + "." + "_account_email");
-			String password = rs.getString(vAccount + "." + "_account_password");
-			int status = rs.getInt(vAccount + "." + "_account_status");
+		try {
+			while(rs.next()) {
+				long uid = rs.getLong(vAccount + "." + "_account_uid");
+				String uname = rs.getString(vAccount + "." + "_account_uname");
+				String email = rs.getString(vAccount + "." + "_account_email");
+				String password = rs.getString(vAccount + "." + "_account_password");
+				int status = rs.getInt(vAccount + "." + "_account_status");
 			
-			long userid = rs.getLong(vUser + "." + "_user_id");
-			long birth = rs.getLong(vUser + "." + "_user_birth");
-			String ucode = rs.getString(vUser + "." + "_user_code");
-			String mobile = rs.getString(vUser + "." + "_user_mobile");
-			String realname = rs.getString(vUser + "." + "_user_realname");
-			int sex = rs.getInt(vUser + "." + "_user_sex");
-			String identity = rs.getString(vUser + "." + "_user_identity");
+				long userid = rs.getLong(vUser + "." + "_user_id");
+				long birth = rs.getLong(vUser + "." + "_user_birth");
+				String ucode = rs.getString(vUser + "." + "_user_code");
+				String mobile = rs.getString(vUser + "." + "_user_mobile");
+				String realname = rs.getString(vUser + "." + "_user_realname");
+				int sex = rs.getInt(vUser + "." + "_user_sex");
+				String identity = rs.getString(vUser + "." + "_user_identity");
 			
-			long customerId = rs.getLong(vCustomer + "." + "_customer_id");
-			String customerAddress = rs.getString(vCustomer + "." + "_customer_address");
-			String customerTel = rs.getString(vCustomer + "." + "_customer_tel");
-			String customerFax = rs.getString(vCustomer + "." + "_customer_fax");
-			String customerCode = rs.getString(vCustomer + "." + "_customer_code");
-			int customerType = rs.getInt(vCustomer + "." + "_customer_type");
-			int customerStatus = rs.getInt(vCustomer + "." + "_customer_status");
+				long customerId = rs.getLong(vCustomer + "." + "_customer_id");
+				String customerAddress = rs.getString(vCustomer + "." + "_customer_address");
+				String customerTel = rs.getString(vCustomer + "." + "_customer_tel");
+				String customerFax = rs.getString(vCustomer + "." + "_customer_fax");
+				String customerCode = rs.getString(vCustomer + "." + "_customer_code");
+				int customerType = rs.getInt(vCustomer + "." + "_customer_type");
+				int customerStatus = rs.getInt(vCustomer + "." + "_customer_status");
 			
 			
-			CustomerImpl customer = new CustomerImpl();
-			customer.setId(customerId);
-			customer.setUid(uid);
-			customer.setBirth(birth);
-			customer.setSex(sex);
-			customer.setUcode(ucode);
-			customer.setAddress(customerAddress);
-			customer.setPhone(customerTel);
-			customer.setFax(customerFax);
-			customer.setRealname(realname);
-			customer.setMobile(mobile);
-			customer.setCustomerCode(customerCode);
-			customer.setUserId(userid);
-			customer.setEmail(email);
-			customer.setIdentity(identity);
-			customer.setStatus(status);
-			customer.setCustomerType(customerType);
-			customer.setCustomerStatus(customerStatus);
-			customer.setUname(uname);
-			customer.setBindAccountId(uid);
+				CustomerImpl customer = new CustomerImpl();
+				customer.setId(customerId);
+				customer.setUid(uid);
+				customer.setBirth(birth);
+				customer.setSex(sex);
+				customer.setUcode(ucode);
+				customer.setAddress(customerAddress);
+				customer.setPhone(customerTel);
+				customer.setFax(customerFax);
+				customer.setRealname(realname);
+				customer.setMobile(mobile);
+				customer.setCustomerCode(customerCode);
+				customer.setUserId(userid);
+				customer.setEmail(email);
+				customer.setIdentity(identity);
+				customer.setStatus(status);
+				customer.setCustomerType(customerType);
+				customer.setCustomerStatus(customerStatus);
+				customer.setUname(uname);
+				customer.setBindAccountId(uid);
 			
 		    
-			data.add(customer);
+				data.add(customer);
+			}
+		} finally {
+			rs.close();
+			qom.getConnection().close();
 		}
-		rs.close();qom.getConnection().close();
 		
 		return data;
 	}

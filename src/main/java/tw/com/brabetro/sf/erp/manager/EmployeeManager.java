@@ -137,59 +137,62 @@ public class EmployeeManager {
 		QueryObjectsModel qom = dm.getObjects(tables, criteria);
 		ResultSet rs = qom.getResultSet();
 
-		while (rs.next()) {
+		try {
+			while (rs.next()) {
 
-            long uid        = rs.getLong  (vAccount + "." + "_account_uid");
-            String uname    = rs.getString(vAccount + "." + "_account_uname");
-            String email    = rs.getString(vAccount + "." + "_account_email");
-            rs.getString(vAccount + "." + "_account_password");
-            rs.getInt(vAccount + "." + "_account_status");
+                long uid        = rs.getLong  (vAccount + "." + "_account_uid");
+                String uname    = rs.getString(vAccount + "." + "_account_uname");
+                String email    = rs.getString(vAccount + "." + "_account_email");
+                rs.getString(vAccount + "." + "_account_password");
+                rs.getInt(vAccount + "." + "_account_status");
 
-            long userid     = rs.getLong  (vUser + "." + "_user_id");
-            long birth      = rs.getLong  (vUser + "." + "_user_birth");
-            String code     = rs.getString(vUser + "." + "_user_code");
-            String mobile   = rs.getString(vUser + "." + "_user_mobile");
-            String realname = rs.getString(vUser + "." + "_user_realname");
-            int sex         = rs.getInt(vUser + "." + "_user_sex");
-            String identity = rs.getString(vUser + "." + "_user_identity");
+                long userid     = rs.getLong  (vUser + "." + "_user_id");
+                long birth      = rs.getLong  (vUser + "." + "_user_birth");
+                String code     = rs.getString(vUser + "." + "_user_code");
+                String mobile   = rs.getString(vUser + "." + "_user_mobile");
+                String realname = rs.getString(vUser + "." + "_user_realname");
+                int sex         = rs.getInt(vUser + "." + "_user_sex");
+                String identity = rs.getString(vUser + "." + "_user_identity");
 
-            long employeeId     = rs.getLong  (vEmployee + "." + "_employee_id");
-            String employeeDepart   = rs.getString(vEmployee + "." + "_employee_depart");
-            long companyId      = rs.getInt   (vEmployee + "." + "_employee_company_id");
-            String employeeTel  = rs.getString(vEmployee + "." + "_employee_tel");
-            long employeeUid    = rs.getLong  (vEmployee + "." + "_employee_bind_user_id");
-            int employeeType    = rs.getInt   (vEmployee + "." + "_employee_type");
-            String employeeCode = rs.getString(vEmployee + "." + "_employee_code");
+                long employeeId     = rs.getLong  (vEmployee + "." + "_employee_id");
+                String employeeDepart   = rs.getString(vEmployee + "." + "_employee_depart");
+                long companyId      = rs.getInt   (vEmployee + "." + "_employee_company_id");
+                String employeeTel  = rs.getString(vEmployee + "." + "_employee_tel");
+                long employeeUid    = rs.getLong  (vEmployee + "." + "_employee_bind_user_id");
+                int employeeType    = rs.getInt   (vEmployee + "." + "_employee_type");
+                String employeeCode = rs.getString(vEmployee + "." + "_employee_code");
 
 
-			EmployeeImpl employee = new EmployeeImpl();
+				EmployeeImpl employee = new EmployeeImpl();
 
-            employee.setUid(uid);
-            employee.setUname(uname);
-            employee.setEmail(email);
+                employee.setUid(uid);
+                employee.setUname(uname);
+                employee.setEmail(email);
 
-            employee.setRealname(realname);
-            employee.setSex(sex);
-            employee.setBirth(birth);
-            employee.setUcode(code);
-            employee.setUserId(userid);
-            employee.setMobile(mobile);
-            employee.setIdentity(identity);
-            employee.setBindAccountId(uid);
+                employee.setRealname(realname);
+                employee.setSex(sex);
+                employee.setBirth(birth);
+                employee.setUcode(code);
+                employee.setUserId(userid);
+                employee.setMobile(mobile);
+                employee.setIdentity(identity);
+                employee.setBindAccountId(uid);
 
-            employee.setId(employeeId);
-            employee.setDepart(employeeDepart);
-            employee.setCompanyId(companyId);
-            employee.setTel(employeeTel);
-            employee.setBindUserId(employeeUid);
-            employee.setEmployeeType(employeeType);
-            employee.setEmployeeCode(employeeCode);
+                employee.setId(employeeId);
+                employee.setDepart(employeeDepart);
+                employee.setCompanyId(companyId);
+                employee.setTel(employeeTel);
+                employee.setBindUserId(employeeUid);
+                employee.setEmployeeType(employeeType);
+                employee.setEmployeeCode(employeeCode);
 
-			data.add(employee);
+				data.add(employee);
+			}
+		} finally {
+			rs.close();
+			// The connection belongs to this query and is closed once all rows are read.
+			qom.getConnection().close();
 		}
-		rs.close();
-		// The connection belongs to this query and is closed once all rows are read.
-		qom.getConnection().close();
 
 		return data;
 	}

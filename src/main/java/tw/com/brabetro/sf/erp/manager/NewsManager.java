@@ -101,31 +101,34 @@ public class NewsManager {
 		ArrayList<NewsModelImpl> data = new ArrayList<NewsModelImpl>();
 		QueryObjectsModel qom = dm.getObjects(table, criteria);
 		ResultSet rs = qom.getResultSet();
-		while(rs.next()) {
-			long id = rs.getLong("_news_id");
-			String code = rs.getString("_news_code");
-			String title = rs.getString("_news_title");
-			String content = rs.getString("_news_content");
-			long publishDate = rs.getLong("_news_publish_date");
-			long expireDate = rs.getLong("_news_expire_date");
-			long validateDate = rs.getLong("_news_validate_date");
-			int status = rs.getInt("_news_status");
-			String publisherCode = rs.getString("_news_publisher_code");
+		try {
+			while(rs.next()) {
+				long id = rs.getLong("_news_id");
+				String code = rs.getString("_news_code");
+				String title = rs.getString("_news_title");
+				String content = rs.getString("_news_content");
+				long publishDate = rs.getLong("_news_publish_date");
+				long expireDate = rs.getLong("_news_expire_date");
+				long validateDate = rs.getLong("_news_validate_date");
+				int status = rs.getInt("_news_status");
+				String publisherCode = rs.getString("_news_publisher_code");
 
-			NewsModelImpl newsModelImpl = new NewsModelImpl();
-			newsModelImpl.setCode(code);
-			newsModelImpl.setId(id);
-			newsModelImpl.setTitle(title);
-			newsModelImpl.setContent(content);
-			newsModelImpl.setPublishDate(publishDate);
-			newsModelImpl.setValidateDate(validateDate);
-			newsModelImpl.setStatus(status);
-			newsModelImpl.setPublisherCode(publisherCode);
-			newsModelImpl.setExpireDate(expireDate);
-			data.add(newsModelImpl);
+				NewsModelImpl newsModelImpl = new NewsModelImpl();
+				newsModelImpl.setCode(code);
+				newsModelImpl.setId(id);
+				newsModelImpl.setTitle(title);
+				newsModelImpl.setContent(content);
+				newsModelImpl.setPublishDate(publishDate);
+				newsModelImpl.setValidateDate(validateDate);
+				newsModelImpl.setStatus(status);
+				newsModelImpl.setPublisherCode(publisherCode);
+				newsModelImpl.setExpireDate(expireDate);
+				data.add(newsModelImpl);
+			}
+		} finally {
+			rs.close();
+			qom.getConnection().close();
 		}
-		rs.close();
-		qom.getConnection().close();
 		
 		return data;
 	}

@@ -51,27 +51,30 @@ public class TokenManager {
 		ArrayList<AccessTokenImpl> data = new ArrayList<AccessTokenImpl>();
 		QueryObjectsModel qom = dm.getObjects("_token_table", criteria);
 		ResultSet rs = qom.getResultSet();
-		while (rs.next()) {
-			long tid = rs.getLong("_token_tid");
-			long uid = rs.getLong("_token_uid");
-			long expireTime = rs.getLong("_token_expire_time");
-			long startTime = rs.getLong("_token_start_time");
-			String tokenCode = rs.getString("_token_token");
+		try {
+			while (rs.next()) {
+				long tid = rs.getLong("_token_tid");
+				long uid = rs.getLong("_token_uid");
+				long expireTime = rs.getLong("_token_expire_time");
+				long startTime = rs.getLong("_token_start_time");
+				String tokenCode = rs.getString("_token_token");
 			
-			AccessTokenImpl token = new AccessTokenImpl();
+				AccessTokenImpl token = new AccessTokenImpl();
 			
-			token.setTid(tid);
-			token.setUid(uid);
-			token.setExpireTime(expireTime);
-			token.setStartTime(startTime);
-			token.setToken(tokenCode);
+				token.setTid(tid);
+				token.setUid(uid);
+				token.setExpireTime(expireTime);
+				token.setStartTime(startTime);
+				token.setToken(tokenCode);
 			
-			data.add(token);
+				data.add(token);
+			}
+		} finally {
+			rs.close();
+			// Every row is mapped before the connection closes, so the returned tokens no longer
+			// depend on the result set.
+			qom.getConnection().close();
 		}
-		rs.close();
-		// Every row is mapped before the connection closes, so the returned tokens no longer
-		// depend on the result set.
-		qom.getConnection().close();
 		return data;
 	}
 	

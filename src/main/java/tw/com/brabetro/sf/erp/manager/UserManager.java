@@ -188,38 +188,41 @@ public class UserManager {
 		ArrayList<UserImpl> data = new ArrayList<UserImpl>();
 		QueryObjectsModel qom = dm.getObjects(tables, criteria);
 		ResultSet rs = qom.getResultSet();
-		while (rs.next()) {
-			long uid = rs.getLong(vAccount + "." + "_account_uid");
-			String uname = rs.getString(vAccount + "." + "_account_uname");
-			String email = rs.getString(vAccount + "." + "_account_email");
-			String password = rs.getString(vAccount + "." + "_account_password");
-			int status = rs.getInt(vAccount + "." + "_account_status");
+		try {
+			while (rs.next()) {
+				long uid = rs.getLong(vAccount + "." + "_account_uid");
+				String uname = rs.getString(vAccount + "." + "_account_uname");
+				String email = rs.getString(vAccount + "." + "_account_email");
+				String password = rs.getString(vAccount + "." + "_account_password");
+				int status = rs.getInt(vAccount + "." + "_account_status");
 
-			long userid = rs.getLong(vUser + "." + "_user_id");
-			long birth = rs.getLong(vUser + "." + "_user_birth");
-			String code = rs.getString(vUser + "." + "_user_code");
-			String mobile = rs.getString(vUser + "." + "_user_mobile");
-			String realname = rs.getString(vUser + "." + "_user_realname");
-			int sex = rs.getInt(vUser + "." + "_user_sex");
-			String identity = rs.getString(vUser + "." + "_user_identity");
-			UserImpl user = new UserImpl();
-			user.setUid(uid);
-			user.setUname(uname);
-			user.setEmail(email);
-			user.setPassword(password);
-			user.setStatus(status);
-			user.setUserId(userid);
-			user.setBirth(birth);
-			user.setUcode(code);
-			user.setMobile(mobile);
-			user.setRealname(realname);
-			user.setSex(sex);
-			user.setIdentity(identity);
-			user.setBindAccountId(uid);
-			data.add(user);
+				long userid = rs.getLong(vUser + "." + "_user_id");
+				long birth = rs.getLong(vUser + "." + "_user_birth");
+				String code = rs.getString(vUser + "." + "_user_code");
+				String mobile = rs.getString(vUser + "." + "_user_mobile");
+				String realname = rs.getString(vUser + "." + "_user_realname");
+				int sex = rs.getInt(vUser + "." + "_user_sex");
+				String identity = rs.getString(vUser + "." + "_user_identity");
+				UserImpl user = new UserImpl();
+				user.setUid(uid);
+				user.setUname(uname);
+				user.setEmail(email);
+				user.setPassword(password);
+				user.setStatus(status);
+				user.setUserId(userid);
+				user.setBirth(birth);
+				user.setUcode(code);
+				user.setMobile(mobile);
+				user.setRealname(realname);
+				user.setSex(sex);
+				user.setIdentity(identity);
+				user.setBindAccountId(uid);
+				data.add(user);
+			}
+		} finally {
+			rs.close();
+			qom.getConnection().close();
 		}
-		rs.close();
-		qom.getConnection().close();
 		return data;
 	}
 	

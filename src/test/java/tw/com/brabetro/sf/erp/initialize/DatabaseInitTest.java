@@ -2,6 +2,9 @@ package tw.com.brabetro.sf.erp.initialize;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 import tw.com.brabetro.sf.erp.TestDatabase;
@@ -31,6 +34,13 @@ public class DatabaseInitTest {
 		// user tables of the schema, and leaves the others.
 		init.dropTable();
 		assertEquals(all - 6, tables(dm, database));
+
+		// A statement may break its line after a word.
+		File script = File.createTempFile("erp", ".sql");
+		Files.writeString(script.toPath(), "CREATE TABLE\n_line_table (_line_id INT);\n");
+		init.initTable(script);
+		script.delete();
+		assertEquals(all - 5, tables(dm, database));
 		init.close();
 		dm.close();
 	}
