@@ -95,26 +95,29 @@ public class ItemCategoryManager {
 		QueryObjectsModel qom = dm.getObjects("_item_category_table", criteria);
 		ResultSet rs = qom.getResultSet();
 
-		while(rs.next()) {
-			long id				= rs.getLong ("_item_category_id");
-			String code			= rs.getString("_item_category_code");
-			String name			= rs.getString("_item_category_name");
-			long parentId		= rs.getLong ("_item_category_parent_id");
-			String description	= rs.getString("_item_category_description");
-			int type			= rs.getInt("_item_category_type");
-			ItemCategoryImpl itemCategory = new ItemCategoryImpl();
-			itemCategory.setId(id);
-			itemCategory.setCategoryName(name);
-			itemCategory.setCategoryCode(code);
-			itemCategory.setParentId(parentId);
-			itemCategory.setDescription(description);
-			itemCategory.setType(type);
+		try {
+			while(rs.next()) {
+				long id				= rs.getLong ("_item_category_id");
+				String code			= rs.getString("_item_category_code");
+				String name			= rs.getString("_item_category_name");
+				long parentId		= rs.getLong ("_item_category_parent_id");
+				String description	= rs.getString("_item_category_description");
+				int type			= rs.getInt("_item_category_type");
+				ItemCategoryImpl itemCategory = new ItemCategoryImpl();
+				itemCategory.setId(id);
+				itemCategory.setCategoryName(name);
+				itemCategory.setCategoryCode(code);
+				itemCategory.setParentId(parentId);
+				itemCategory.setDescription(description);
+				itemCategory.setType(type);
 
-			data.add(itemCategory);
+				data.add(itemCategory);
+			}
+		} finally {
+			rs.close();
+			// The connection is closed once all rows are read.
+			qom.getConnection().close();
 		}
-		rs.close();
-		// The connection is closed once all rows are read.
-		qom.getConnection().close();
 
 		return data;
 	}
@@ -185,8 +188,8 @@ public class ItemCategoryManager {
 
 	/**
 	 * Walks from the category up to a root: with 7 under 3 and 3 under root, it returns [7, 3].
-	 * Every id on the chain must resolve to one row, and the chain must reach a parent id of 0 or
-	 * below without a cycle.
+	 * The walk stops at an id that resolves to no single row, such as a removed parent, and the
+	 * chain must reach a parent id of 0 or below without a cycle.
 	 */
 	public ArrayList<ItemCategoryImpl> listPathsOfCategory(long catId) throws SQLException {
 		ArrayList<ItemCategoryImpl> cats = new ArrayList<ItemCategoryImpl>();
@@ -194,6 +197,9 @@ public class ItemCategoryManager {
 
 		while(currentId > 0) {
 			ItemCategoryImpl cat = getById(currentId);
+			if(cat == null) {
+				break;
+			}
 			cats.add(cat);
 			currentId = cat.getParentId();
 		}

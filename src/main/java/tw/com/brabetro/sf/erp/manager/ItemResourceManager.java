@@ -98,41 +98,45 @@ public class ItemResourceManager {
 		ArrayList<ItemResourceImpl> data =new ArrayList<ItemResourceImpl>();
 		QueryObjectsModel qom = dm.getObjects(table, criteria);
 		ResultSet rs = qom.getResultSet();
-		while(rs.next()){
-			long resId = rs.getLong("_item_resource_id");
-			int resTargetType = rs.getInt("_item_resource_target_type");
-			String resTargetCode = rs.getString("_item_resource_target_code");
-			int resType = rs.getInt("_item_resource_type");
-			String resUri = rs.getString("_item_resource_uri");
-			String resCode = rs.getString("_item_resource_code");
-			long resDate = rs.getLong("_item_resource_date");
-			String name = rs.getString("_item_resource_name");
+		try {
+			while(rs.next()){
+				long resId = rs.getLong("_item_resource_id");
+				int resTargetType = rs.getInt("_item_resource_target_type");
+				String resTargetCode = rs.getString("_item_resource_target_code");
+				int resType = rs.getInt("_item_resource_type");
+				String resUri = rs.getString("_item_resource_uri");
+				String resCode = rs.getString("_item_resource_code");
+				long resDate = rs.getLong("_item_resource_date");
+				String name = rs.getString("_item_resource_name");
 			
-			ItemResourceImpl res = new ItemResourceImpl();	
-			res.setId(resId);
-			res.setTargetType(resTargetType);
-			res.setTargetCode(resTargetCode);
-			res.setType(resType);
-			res.setUri(resUri);
-			res.setCode(resCode);
-			res.setDate(resDate);
-			res.setName(name);
-			data.add(res);
+				ItemResourceImpl res = new ItemResourceImpl();	
+				res.setId(resId);
+				res.setTargetType(resTargetType);
+				res.setTargetCode(resTargetCode);
+				res.setType(resType);
+				res.setUri(resUri);
+				res.setCode(resCode);
+				res.setDate(resDate);
+				res.setName(name);
+				data.add(res);
+			}
+		} finally {
+			rs.close();
+			qom.getConnection().close();
 		}
-		rs.close();
-		qom.getConnection().close();
 		return data;
 	}
 	
 	
 	/**
-	 * Both the target code and the target type must match. The type is compared as its decimal
-	 * string, so 3 is sent as "3".
+	 * The target code, the target type and the file type must all match. The target type is
+	 * compared as its decimal string, so 3 is sent as "3".
 	 */
 	public ArrayList<ItemResourceImpl> listResourcesByTargetTypeAndTargetCodeAndFileType(int type,String code,int fileType)throws SQLException{
 		
 		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_resource_target_code",code));
 		criteria.add(new Criteria("_item_resource_target_type",String.valueOf(type))," AND ");
+		criteria.add(new Criteria("_item_resource_type",fileType)," AND ");
 		ArrayList<ItemResourceImpl> data = getObjects(criteria);
 		return data;
 	}

@@ -71,6 +71,7 @@ public class OrderDetailManager {
 		impl.setItemPrice(itemPrice);
 		impl.setClassification(0);
 		impl.setType(13);
+		impl.setItemInstanceCode(itemInstanceCode);
 		return impl;
 	}
 	
@@ -150,8 +151,7 @@ public class OrderDetailManager {
 			orderDetailValues[i] = data.get(orderDetailColumns[i]);
 			i++;
 		}
-		dm.updateSQL("_item_order_detail_table", orderDetailColumns, orderDetailValues, criteria);
-		return 0;
+		return dm.updateSQL("_item_order_detail_table", orderDetailColumns, orderDetailValues, criteria);
 	}
 	
 	private static int remove(DatabaseManagerInterface dm, CriteriaCompo criteria) throws SQLException {

@@ -170,12 +170,16 @@ public class OrderManager
 	}
 	public static ArrayList<OrderModelImpl> listOrderModelsByStatus(int status , int start , int limit) throws SQLException{
 		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_order_status",String.valueOf(status)));
+		criteria.setStart(start);
+		criteria.setLimit(limit);
 		ArrayList<OrderModelImpl> data = getObjects(dm, criteria);
 		return data;
 	}
 	public static ArrayList<OrderModelImpl> listOrderModelsByTenantCodeAndStatus(String tenantCode , int status,int start , int limit) throws SQLException{
 		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_order_status",String.valueOf(status)));
 		criteria.add(new Criteria("_item_order_tenant_code" ,String.valueOf(tenantCode)), " AND ");
+		criteria.setStart(start);
+		criteria.setLimit(limit);
 		ArrayList<OrderModelImpl> data = getObjects(dm, criteria);
 		return data;
 	}
@@ -185,6 +189,8 @@ public class OrderManager
 	public ArrayList<OrderModelImpl> listOrderModelsByDateRange(long startDate, long endDate , int start , int limit) throws SQLException{
 		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_order_date",String.valueOf(startDate) , ">"));
 		criteria.add(new Criteria("_item_order_date",String.valueOf(endDate),"<"), " AND ");
+		criteria.setStart(start);
+		criteria.setLimit(limit);
 		ArrayList<OrderModelImpl> data = getObjects(criteria);
 		return data;
 	}

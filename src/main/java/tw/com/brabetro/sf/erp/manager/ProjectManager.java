@@ -83,9 +83,13 @@ public class ProjectManager {
 	
 	/**
 	 * The row is read first, and the whole row is then written back with only the status changed.
+	 * A code that matches no row returns 0.
 	 */
 	public int changeStatus(int status , String projectCode) throws SQLException{
 		ProjectModelImpl proj = getProjectByCode(projectCode);
+		if(proj == null){
+			return 0;
+		}
 		proj.setStatus(status);
 		Hashtable data = ProjectUtility.convertToHashtable(proj);
 		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_project_code",proj.getCode()));
@@ -122,41 +126,44 @@ public class ProjectManager {
 		ArrayList<ProjectModelImpl> data = new ArrayList<ProjectModelImpl>();
     	QueryObjectsModel qom = dm.getObjects(table, criteria);
     	ResultSet rs = qom.getResultSet();
-    	while(rs.next()){
-    		long id = rs.getLong("_project_id");
-    		String name = rs.getString("_project_name");
-    		String code = rs.getString("_project_code");
-    		long createdDate = rs.getLong("_project_create_date");
-    		long modifiedDate = rs.getLong("_project_modified_date");
-    		long dueDate = rs.getLong("_project_due_date");
-    		int status = rs.getInt("_project_status");
-    		int type = rs.getInt("_project_type");
-    		int amount = rs.getInt("_project_amount");
-    		String description = rs.getString("_project_description");
-    		String holder = rs.getString("_project_holder");
-    		String target = rs.getString("_project_target");
-    		long consumeOrderId = rs.getLong("_project_consume_order_id");
-    		long parentId = rs.getLong("_project_parent_id");
+    	try {
+        	while(rs.next()){
+        		long id = rs.getLong("_project_id");
+        		String name = rs.getString("_project_name");
+        		String code = rs.getString("_project_code");
+        		long createdDate = rs.getLong("_project_create_date");
+        		long modifiedDate = rs.getLong("_project_modified_date");
+        		long dueDate = rs.getLong("_project_due_date");
+        		int status = rs.getInt("_project_status");
+        		int type = rs.getInt("_project_type");
+        		int amount = rs.getInt("_project_amount");
+        		String description = rs.getString("_project_description");
+        		String holder = rs.getString("_project_holder");
+        		String target = rs.getString("_project_target");
+        		long consumeOrderId = rs.getLong("_project_consume_order_id");
+        		long parentId = rs.getLong("_project_parent_id");
     		
-    		ProjectModelImpl projectModelImpl = new ProjectModelImpl();
-    		projectModelImpl.setId(id);
-    		projectModelImpl.setName(name);
-    		projectModelImpl.setCode(code);
-    		projectModelImpl.setCreateDate(createdDate);
-    		projectModelImpl.setModifyDate(modifiedDate);
-    		projectModelImpl.setDueDate(dueDate);
-    		projectModelImpl.setStatus(status);
-    		projectModelImpl.setType(type);
-    		projectModelImpl.setAmount(amount);
-    		projectModelImpl.setDescription(description);
-    		projectModelImpl.setHolder(holder);
-    		projectModelImpl.setTarget(target);
-    		projectModelImpl.setConsumeOrderId(consumeOrderId);
-    		projectModelImpl.setParentId(parentId);
-    		data.add(projectModelImpl);
+        		ProjectModelImpl projectModelImpl = new ProjectModelImpl();
+        		projectModelImpl.setId(id);
+        		projectModelImpl.setName(name);
+        		projectModelImpl.setCode(code);
+        		projectModelImpl.setCreateDate(createdDate);
+        		projectModelImpl.setModifyDate(modifiedDate);
+        		projectModelImpl.setDueDate(dueDate);
+        		projectModelImpl.setStatus(status);
+        		projectModelImpl.setType(type);
+        		projectModelImpl.setAmount(amount);
+        		projectModelImpl.setDescription(description);
+        		projectModelImpl.setHolder(holder);
+        		projectModelImpl.setTarget(target);
+        		projectModelImpl.setConsumeOrderId(consumeOrderId);
+        		projectModelImpl.setParentId(parentId);
+        		data.add(projectModelImpl);
+        	}
+    	} finally {
+        	rs.close();
+        	qom.getConnection().close();
     	}
-    	rs.close();
-    	qom.getConnection().close();
     	return data;
 	}
 	public ArrayList<ProjectModelImpl> listProjects() throws SQLException{

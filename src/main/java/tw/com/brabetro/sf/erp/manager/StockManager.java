@@ -115,43 +115,46 @@ public class StockManager {
 
 		ResultSet rs = qom.getResultSet();
 
-		while (rs.next()) {
+		try {
+			while (rs.next()) {
 
-			int id = rs.getInt("_stock_id");
-			String itemCode = rs.getString("_stock_item_code");
-			int itemCount = rs.getInt("_stock_item_count");
-			int itemBufferedCount = rs.getInt("_stock_item_buffered_count");
-			String itemUniqueCode = rs.getString("_stock_item_unique_code");
-			int locationType = rs.getInt("_stock_locate_type");
-			String locationCode = rs.getString("_stock_locate_code");
-			System.out.println("locationCode:" + locationCode);
-			long lastUpdateTime = rs.getLong("_stock_last_update_time");
-			String managerCode = rs.getString("_stock_manager_code");
-			int status = rs.getInt("_stock_status");
-			int type = rs.getInt("_stock_type");
-			String description = rs.getString("_stock_description");
+				int id = rs.getInt("_stock_id");
+				String itemCode = rs.getString("_stock_item_code");
+				int itemCount = rs.getInt("_stock_item_count");
+				int itemBufferedCount = rs.getInt("_stock_item_buffered_count");
+				String itemUniqueCode = rs.getString("_stock_item_unique_code");
+				int locationType = rs.getInt("_stock_locate_type");
+				String locationCode = rs.getString("_stock_locate_code");
+				System.out.println("locationCode:" + locationCode);
+				long lastUpdateTime = rs.getLong("_stock_last_update_time");
+				String managerCode = rs.getString("_stock_manager_code");
+				int status = rs.getInt("_stock_status");
+				int type = rs.getInt("_stock_type");
+				String description = rs.getString("_stock_description");
 
-			StockModelImpl stockModel = new StockModelImpl();
+				StockModelImpl stockModel = new StockModelImpl();
 
-			stockModel.setId(id);
-			stockModel.setItemCode(itemCode);
-			stockModel.setItemCount(itemCount);
-			stockModel.setItemBufferedCount(itemBufferedCount);
-			stockModel.setItemUniqueCode(itemUniqueCode);
-			stockModel.setLocateType(locationType);
-			stockModel.setLocateCode(locationCode);
-			stockModel.setLastUpdateTime(lastUpdateTime);
-			stockModel.setManagerCode(managerCode);
-			stockModel.setStatus(status);
-			stockModel.setType(type);
-			stockModel.setDescription(description);
+				stockModel.setId(id);
+				stockModel.setItemCode(itemCode);
+				stockModel.setItemCount(itemCount);
+				stockModel.setItemBufferedCount(itemBufferedCount);
+				stockModel.setItemUniqueCode(itemUniqueCode);
+				stockModel.setLocateType(locationType);
+				stockModel.setLocateCode(locationCode);
+				stockModel.setLastUpdateTime(lastUpdateTime);
+				stockModel.setManagerCode(managerCode);
+				stockModel.setStatus(status);
+				stockModel.setType(type);
+				stockModel.setDescription(description);
 
-			data.add(stockModel);
+				data.add(stockModel);
+			}
+		} finally {
+			rs.close();
+			// The connection comes from the query object and is closed here after the rows are read,
+			// so each call uses its own connection.
+			qom.getConnection().close();
 		}
-		rs.close();
-		// The connection comes from the query object and is closed here after the rows are read,
-		// so each call uses its own connection.
-		qom.getConnection().close();
 
 		return data;
 	}
@@ -234,9 +237,9 @@ public class StockManager {
 
 	/**
 	 * Returns 1 after a supplier-to-warehouse or warehouse-to-warehouse update, and 0 for
-	 * supplier-to-order, which changes no stock. Returns -1 when the source warehouse has no row
-	 * for the item, and for any pair of object types not handled here. Warehouse-to-order and
-	 * warehouse-to-client updates return 1 too.
+	 * supplier-to-order and order-to-consume, which change no stock. Returns -1 when the source
+	 * warehouse has no row for the item, and for any pair of object types not handled here.
+	 * Warehouse-to-order and warehouse-to-client updates return 1 too.
 	 */
 	public static int updateTransaction(DatabaseManagerInterface dm,
 			TransactionModelImpl trans, int fromStatus) throws SQLException,
@@ -635,7 +638,7 @@ public class StockManager {
 
 			}
 
-		} else if (trans.getTarget_object_type() == 2) {
+		} else if (trans.getSource_object_type() == 2) {
 			if (trans.getTarget_object_type() == 3) {
 				return 0;
 			}

@@ -123,14 +123,14 @@ public class TransactionManager {
 	}
 	
 	/**
-	 * Only status 1 moves on, here to 2, and any other status returns 0 with nothing changed. The
-	 * status is set on the object before the stock update so that StockManager sees it. The row is
-	 * found by generate type and code, as the status write matches it, so the returned count is the
-	 * number of rows matching those.
+	 * Only status 1 moves on, here to 2, and any other status, or no matching row, returns 0 with
+	 * nothing changed. The status is set on the object before the stock update so that
+	 * StockManager sees it. The row is found by generate type and code, as the status write
+	 * matches it, so the returned count is the number of rows matching those.
 	 */
 	public static int completeTransaction(DatabaseManagerInterface dm, int type, String code) throws SQLException, SourceNotEnoughException {
 		TransactionModelImpl tran = getTransactionByGenTypeAndGenCode(dm, type , code);
-		if (tran.getStatus() == 1) {
+		if (tran != null && tran.getStatus() == 1) {
 			tran.setStatus(2);
 			StockManager.updateTransaction(dm, tran, 1);
 			return changeStatusByTypeAndCode(dm, 2, type, code);
@@ -140,12 +140,12 @@ public class TransactionManager {
 	}
 	
 	/**
-	 * Same flow as completeTransaction, with 404 as the final status. Any status other than 1
-	 * returns 0 with nothing changed.
+	 * Same flow as completeTransaction, with 404 as the final status. Any status other than 1, or
+	 * no matching row, returns 0 with nothing changed.
 	 */
 	public static int cancelTransaction(DatabaseManagerInterface dm, int type, String code) throws SQLException, SourceNotEnoughException {
 		TransactionModelImpl tran = getTransactionByGenTypeAndGenCode(dm, type , code);
-		if (tran.getStatus() == 1) {
+		if (tran != null && tran.getStatus() == 1) {
 			tran.setStatus(404);
 			StockManager.updateTransaction(dm, tran, 1);
 			return changeStatusByTypeAndCode(dm, 404, type, code);
@@ -216,42 +216,45 @@ public class TransactionManager {
 		ArrayList<TransactionModelImpl> data = new ArrayList<TransactionModelImpl>();
 		QueryObjectsModel qom = dm.getObjects("_transaction_table", criteria);
 		ResultSet rs = qom.getResultSet();
-		while (rs.next()) {
-			int id = rs.getInt("_item_transaction_id");
-			String itemCode = rs.getString("_item_transaction_item_code");
-			int itemCount = rs.getInt("_item_transaction_item_count");
-			int status = rs.getInt("_item_transaction_status");
-			int type = rs.getInt("_item_transaction_type");
-			String description = rs.getString("_item_transaction_description");
-			long date = rs.getLong("_item_transaction_date");
-			int generateType = rs.getInt("_item_transaction_generate_object_type");
-			String generateCode = rs.getString("_item_transaction_generate_object_code");
-			int sourceType = rs.getInt("_item_transaction_source_object_type");
-			String sourceCode = rs.getString("_item_transaction_source_object_code");
-			int targetType = rs.getInt("_item_transaction_target_object_type");
-			String targetCode = rs.getString("_item_transaction_target_object_code");
+		try {
+			while (rs.next()) {
+				int id = rs.getInt("_item_transaction_id");
+				String itemCode = rs.getString("_item_transaction_item_code");
+				int itemCount = rs.getInt("_item_transaction_item_count");
+				int status = rs.getInt("_item_transaction_status");
+				int type = rs.getInt("_item_transaction_type");
+				String description = rs.getString("_item_transaction_description");
+				long date = rs.getLong("_item_transaction_date");
+				int generateType = rs.getInt("_item_transaction_generate_object_type");
+				String generateCode = rs.getString("_item_transaction_generate_object_code");
+				int sourceType = rs.getInt("_item_transaction_source_object_type");
+				String sourceCode = rs.getString("_item_transaction_source_object_code");
+				int targetType = rs.getInt("_item_transaction_target_object_type");
+				String targetCode = rs.getString("_item_transaction_target_object_code");
 			
-			TransactionModelImpl transactionModel = new TransactionModelImpl();
-			transactionModel.setId(id);
-			transactionModel.setItemCode(itemCode);
-			transactionModel.setItemCount(itemCount);
-			transactionModel.setStatus(status);
-			transactionModel.setType(type);
-			transactionModel.setDescription(description);
-			transactionModel.setDate(date);
-			transactionModel.setGenerate_object_type(generateType);
-			transactionModel.setGenerate_object_code(generateCode);
-			transactionModel.setSource_object_type(sourceType);
-			transactionModel.setSource_object_code(sourceCode);
-			transactionModel.setTarget_object_type(targetType);
-			transactionModel.setTarget_object_code(targetCode);
-			transactionModel.setDescription(description);
+				TransactionModelImpl transactionModel = new TransactionModelImpl();
+				transactionModel.setId(id);
+				transactionModel.setItemCode(itemCode);
+				transactionModel.setItemCount(itemCount);
+				transactionModel.setStatus(status);
+				transactionModel.setType(type);
+				transactionModel.setDescription(description);
+				transactionModel.setDate(date);
+				transactionModel.setGenerate_object_type(generateType);
+				transactionModel.setGenerate_object_code(generateCode);
+				transactionModel.setSource_object_type(sourceType);
+				transactionModel.setSource_object_code(sourceCode);
+				transactionModel.setTarget_object_type(targetType);
+				transactionModel.setTarget_object_code(targetCode);
+				transactionModel.setDescription(description);
 			
-			data.add(transactionModel);
+				data.add(transactionModel);
+			}
+		} finally {
+			rs.close();
+			// The connection is closed only after all rows are copied into models.
+			qom.getConnection().close();
 		}
-		rs.close();
-		// The connection is closed only after all rows are copied into models.
-		qom.getConnection().close();
 		return data;
 	}
 }

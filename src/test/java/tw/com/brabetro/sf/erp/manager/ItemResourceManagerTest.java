@@ -40,7 +40,7 @@ public class ItemResourceManagerTest {
 		ItemResourceImpl photo = manager.addItemResource(manager.create(model, "saw", ItemResourceConstant.RESOURCE_TYPE_IMAGE,
 				"/files/saw.png", "r1", 1700000000000L, "saw.png"));
 		manager.addItemResource(manager.create(model, "saw", ItemResourceConstant.RESOURCE_TYPE_PDF, "/files/saw.pdf", "r2", 1L, "saw.pdf"));
-		manager.addItemResource(manager.create(ItemResourceConstant.RESOURCE_TARGET_TYPE_PROJECT, "saw", ItemResourceConstant.RESOURCE_TYPE_FILE, "/p", "r3", 2L, "p"));
+		manager.addItemResource(manager.create(ItemResourceConstant.RESOURCE_TARGET_TYPE_PROJECT, "saw", ItemResourceConstant.RESOURCE_TYPE_PDF, "/p", "r3", 2L, "p"));
 		assertTrue(photo.getId() > 0);
 
 		ItemResourceImpl read = manager.getByCode("r1");
@@ -53,11 +53,9 @@ public class ItemResourceManagerTest {
 		assertEquals("saw.png", read.getName());
 		assertNull(manager.getByCode("none"));
 
-		ArrayList<ItemResourceImpl> listed = manager.listResourcesByTargetTypeAndTargetCodeAndFileType(model, "saw", 0);
-		assertEquals(2, listed.size());
-		for (ItemResourceImpl resource : listed) {
-			assertEquals(model, resource.getTargetType());
-		}
+		ArrayList<ItemResourceImpl> listed = manager.listResourcesByTargetTypeAndTargetCodeAndFileType(model, "saw", ItemResourceConstant.RESOURCE_TYPE_PDF);
+		assertEquals(1, listed.size());
+		assertEquals("r2", listed.get(0).getCode());
 
 		Hashtable data = new Hashtable();
 		data.put(ItemResourceConstant.DB_COLUMN_ITEM_RESOURCE_NAME, "saw-front.png");
@@ -67,6 +65,7 @@ public class ItemResourceManagerTest {
 
 		assertEquals(1, manager.remove(new CriteriaCompo(new Criteria(ItemResourceConstant.DB_COLUMN_ITEM_RESOURCE_CODE, "r1"))));
 		assertNull(manager.getByCode("r1"));
-		assertEquals(1, manager.listResourcesByTargetTypeAndTargetCodeAndFileType(model, "saw", 0).size());
+		assertEquals(0, manager.listResourcesByTargetTypeAndTargetCodeAndFileType(model, "saw", ItemResourceConstant.RESOURCE_TYPE_IMAGE).size());
+		assertEquals(1, manager.listResourcesByTargetTypeAndTargetCodeAndFileType(model, "saw", ItemResourceConstant.RESOURCE_TYPE_PDF).size());
 	}
 }

@@ -100,6 +100,7 @@ public class ProjectManagerTest {
 		project.setParentId(8);
 		assertEquals(1, manager.modifyProjectModel(project));
 		assertEquals(1, manager.changeStatus(ProjectConstant.STATUS_STEP_2, project.getCode()));
+		assertEquals(0, manager.changeStatus(ProjectConstant.STATUS_STEP_2, "none"));
 
 		ProjectModelImpl read = manager.getProjectByCode(project.getCode());
 		assertEquals("Build it twice", read.getDescription());

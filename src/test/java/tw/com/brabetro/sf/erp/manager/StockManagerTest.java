@@ -106,7 +106,8 @@ public class StockManagerTest {
 		TransactionModelImpl done = add(COMPLETE, SUPPLIER, "acme", WAREHOUSE, "w1", 5, "d1");
 		TransactionModelImpl cancelled = add(NON_COMPLETE, SUPPLIER, "acme", WAREHOUSE, "w1", 3, "d2");
 		assertEquals(1, TransactionManager.cancelTransaction(dm, DETAIL, "d2"));
-		for (String detail : new String[] { "d1", "d2" }) {
+		// a code that no transaction carries changes nothing either
+		for (String detail : new String[] { "d1", "d2", "none" }) {
 			assertEquals(0, TransactionManager.completeTransaction(dm, DETAIL, detail));
 			assertEquals(0, TransactionManager.cancelTransaction(dm, DETAIL, detail));
 		}
