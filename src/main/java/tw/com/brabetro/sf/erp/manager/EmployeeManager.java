@@ -95,7 +95,8 @@ public class EmployeeManager {
 
 
 	public int removeEmployeeByEmployeeCode(String code) throws SQLException {
-		return removeEmployee(dm, getEmployeeByEmployeeCode(code));
+		EmployeeImpl employee = getEmployeeByEmployeeCode(code);
+		return employee == null ? 0 : removeEmployee(dm, employee);
 	}
 
 	public int removeEmployee(DatabaseManagerInterface dm, EmployeeImpl employee) throws SQLException {

@@ -58,6 +58,7 @@ public class EmployeeManagerTest {
 		// removal takes the account, the user and the employee row, by code or by the object
 		assertEquals(1, manager.removeEmployeeByEmployeeCode(dan.getEmployeeCode()));
 		assertNull(manager.getEmployeeByEmployeeCode(dan.getEmployeeCode()));
+		assertEquals(0, manager.removeEmployeeByEmployeeCode(dan.getEmployeeCode()));
 		assertEquals(1, manager.removeEmployee(dm, cat));
 		assertEquals(0, manager.listEmployees().size());
 		for (EmployeeImpl gone : new EmployeeImpl[] { cat, dan }) {
