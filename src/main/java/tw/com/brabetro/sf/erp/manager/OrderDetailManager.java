@@ -7,6 +7,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 import tw.com.brabetro.sf.erp.constant.OrderConstant;
+import tw.com.brabetro.sf.erp.constant.TransactionConstant;
 import tw.com.brabetro.sf.erp.exception.OrderNotFoundException;
 import tw.com.brabetro.sf.erp.exception.SourceNotEnoughException;
 import tw.com.brabetro.sf.erp.model.order_model.impl.OrderDetailModelImpl;
@@ -69,8 +70,8 @@ public class OrderDetailManager {
 		impl.setItemCount(1);
 		impl.setItemUnitPrice(itemPrice);
 		impl.setItemPrice(itemPrice);
-		impl.setClassification(0);
-		impl.setType(13);
+		impl.setClassification(OrderConstant.ORDER_CLASSIFICATION_NORMAL);
+		impl.setType(OrderConstant.ORDER_DETAIL_TYPE_INSTANCE_RENTAL);
 		impl.setItemInstanceCode(itemInstanceCode);
 		return impl;
 	}
@@ -95,7 +96,7 @@ public class OrderDetailManager {
 		System.out.println("addRentalOrderDetail:addTransaction:" + trans.getId());
 		long detailId = insert(orderDetailModel);
 		System.out.println("addRentalOrderDetail:insert:" + detailId);
-		TransactionManager.updateGenerateObjectById(dm, 2, String.valueOf(detailId), trans.getId());
+		TransactionManager.updateGenerateObjectById(dm, TransactionConstant.OBJECT_TYPE_ORDER_DETAIL_ID, String.valueOf(detailId), trans.getId());
 		return detailId;
 	}
 	
@@ -113,7 +114,7 @@ public class OrderDetailManager {
 		System.out.println("addOrderDetail:addTransaction:" + trans.getId());
 		long detailId = insert(orderDetailModel);
 		System.out.println("addOrderDetail:insert:" + trans.getId());
-		TransactionManager.updateGenerateObjectById(dm, 2, String.valueOf(detailId), trans.getId());
+		TransactionManager.updateGenerateObjectById(dm, TransactionConstant.OBJECT_TYPE_ORDER_DETAIL_ID, String.valueOf(detailId), trans.getId());
 		return detailId;
 	}
 	

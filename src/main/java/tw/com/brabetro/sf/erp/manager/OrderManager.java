@@ -7,6 +7,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 import tw.com.brabetro.sf.erp.constant.OrderConstant;
+import tw.com.brabetro.sf.erp.constant.TransactionConstant;
 import tw.com.brabetro.sf.erp.exception.OrderNotFoundException;
 import tw.com.brabetro.sf.erp.exception.SourceNotEnoughException;
 import tw.com.brabetro.sf.erp.model.order_model.impl.ConsumeOrderModelImpl;
@@ -60,7 +61,7 @@ public class OrderManager
 		String code = EncryptUtility.encrypt(date + ":" + signatureCode);
 		ConsumeOrderModelImpl impl = new ConsumeOrderModelImpl();
 		impl.setStatus(status);
-		impl.setClassification(1);
+		impl.setClassification(OrderConstant.ORDER_CLASSIFICATION_CONSUME);
 		impl.setAmount(amount);
 		impl.setDate(date);
 		impl.setCode(code);
@@ -103,14 +104,12 @@ public class OrderManager
 	 * throws, the status change is already written.
 	 */
 	public int completeOrderByCode(String code) throws SQLException, SourceNotEnoughException, OrderNotFoundException{
-		OrderDetailManager odm = new OrderDetailManager(dm);
-		TransactionManager tm = new TransactionManager(dm);
-		int result = this.changeStatusByCode(1, code);
+		int result = this.changeStatusByCode(OrderConstant.ORDER_STATUS_COMPLETE, code);
 		ArrayList<OrderDetailModelImpl> data = OrderDetailManager.listOrderDetailsByOrderCode(dm, code);
 		for(int i=0;i<data.size();i++){
 			OrderDetailModelImpl orderDetail = data.get(i);
-			// Each detail's transaction is completed with 2 and the detail id as text.
-			TransactionManager.completeTransaction(dm,2,String.valueOf(orderDetail.getId()));
+			// Each detail's transaction is found by the detail id as text.
+			TransactionManager.completeTransaction(dm,TransactionConstant.OBJECT_TYPE_ORDER_DETAIL_ID,String.valueOf(orderDetail.getId()));
 		}
 		return result;
 	}

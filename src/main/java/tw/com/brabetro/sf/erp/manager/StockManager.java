@@ -7,6 +7,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 import tw.com.brabetro.sf.erp.constant.StockConstant;
+import tw.com.brabetro.sf.erp.constant.TransactionConstant;
 import tw.com.brabetro.sf.erp.exception.SourceNotEnoughException;
 import tw.com.brabetro.sf.erp.model.transaction_model.impl.TransactionModelImpl;
 import tw.com.brabetro.sf.erp.model.warehouse_model.impl.StockModelImpl;
@@ -251,8 +252,8 @@ public class StockManager {
 
 		// object types: 0 external supplier, 1 warehouse, 2 order, 4 client
 		// statuses: 0 none, 1 non-complete, 2 complete, 404 cancel
-		if (trans.getSource_object_type() == 0) {
-			if (trans.getTarget_object_type() == 1) {
+		if (trans.getSource_object_type() == TransactionConstant.OBJECT_TYPE_OUTTER) {
+			if (trans.getTarget_object_type() == TransactionConstant.OBJECT_TYPE_WAREHOUSE_CODE) {
 
 				String itemCode = trans.getItemCode();
 				int itemCount = trans.getItemCount();
@@ -272,31 +273,31 @@ public class StockManager {
 					// NON_COMPLETE->COMPLETE takes 5 back out of buffered and adds it to count. A
 					// cancel only removes the 5 from buffered. Any other pair of statuses leaves
 					// both counts as they are.
-					if (fromStatus == 0) {
+					if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NONE) {
 
-						if (trans.getStatus() == 2) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NONE->COMPLETE");
 							count += itemCount;
-						} else if (trans.getStatus() == 1) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NONE->NON_COMPLETE");
 							bufferedCount += itemCount;
 
-						} else if (trans.getStatus() == 404) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_CANCEL) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NONE->CANCEL");
 
 						}
 
-					} else if (fromStatus == 1) {
+					} else if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
 
-						if (trans.getStatus() == 2) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NON_COMPLETE->COMPLETE");
 							bufferedCount -= itemCount;
 							count += itemCount;
-						} else if (trans.getStatus() == 404) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_CANCEL) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NON_COMPLETE->CANCEL");
 							bufferedCount -= itemCount;
@@ -328,27 +329,27 @@ public class StockManager {
 					int count = 0;
 					int bufferedCount = 0;
 
-					if (fromStatus == 0) {
+					if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NONE) {
 
-						if (trans.getStatus() == 2) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NONE->COMPLETE");
 							count += itemCount;
-						} else if (trans.getStatus() == 1) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NONE->NON_COMPLETE");
 							bufferedCount += itemCount;
-						} else if (trans.getStatus() == 404) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_CANCEL) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NONE->CANCEL");
 						}
-					} else if (fromStatus == 1) {
-						if (trans.getStatus() == 2) {
+					} else if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NON_COMPLETE->COMPLETE");
 							bufferedCount -= itemCount;
 							count += itemCount;
-						} else if (trans.getStatus() == 404) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_CANCEL) {
 							System.out
 									.println("StockManager:updateTransaction[外步進貨到倉庫]狀態: NON_COMPLETE->CANCEL");
 							bufferedCount -= itemCount;
@@ -358,22 +359,22 @@ public class StockManager {
 					stock.setItemCount(count);
 					stock.setItemBufferedCount(bufferedCount);
 					stock.setLocateCode(targetCode);
-					stock.setLocateType(1);
+					stock.setLocateType(StockConstant.LOCATE_TYPE_WAREHOUSE);
 
 					updateItemCount(dm, stock);
 
 					return 1;
 				}
 
-			} else if (trans.getTarget_object_type() == 2) {
+			} else if (trans.getTarget_object_type() == TransactionConstant.OBJECT_TYPE_ORDER_DETAIL_ID) {
 				System.out
 						.println("StockManager:updateTransaction[外步進貨到訂單]狀態: NON_COMPLETE->COMPLETE");
 
 				return 0;
 			}
 
-		} else if (trans.getSource_object_type() == 1) {
-			if (trans.getTarget_object_type() == 1) {
+		} else if (trans.getSource_object_type() == TransactionConstant.OBJECT_TYPE_WAREHOUSE_CODE) {
+			if (trans.getTarget_object_type() == TransactionConstant.OBJECT_TYPE_WAREHOUSE_CODE) {
 
 				System.out
 						.println("StockManager:updateTransaction:倉庫放到倉庫內");
@@ -406,29 +407,29 @@ public class StockManager {
 					// gives source 7/-3 and target buffered 3. NON_COMPLETE->COMPLETE then gives
 					// source 7/0 and target count +3, buffered 0. NON_COMPLETE->CANCEL instead
 					// restores the source to 10/0 and the target buffered to 0.
-					if (fromStatus == 0) {
+					if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NONE) {
 
-						if (trans.getStatus() == 2) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到倉庫內(targetData>0):NONE->COMPLETE");
 							targetCount += itemCount;
 							sourceCount -= itemCount;
-						} else if (trans.getStatus() == 1) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到倉庫內(targetData>0):NONE->NON_COMPLETE");
 							targetBufferedCount += itemCount;
 							sourceBufferedCount -= itemCount;
 							sourceCount -= itemCount;
 						}
-					} else if (fromStatus == 1) {
+					} else if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
 
-						if (trans.getStatus() == 2) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到倉庫內(targetData>0):NONE->COMPLETE");
 							targetBufferedCount -= itemCount;
 							sourceBufferedCount += itemCount;
 							targetCount += itemCount;
-						} else if (trans.getStatus() == 404) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_CANCEL) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到倉庫內(targetData>0):NONE->CANCEL");
 							targetBufferedCount -= itemCount;
@@ -467,16 +468,16 @@ public class StockManager {
 					int targetBufferedCount = 0;
 					int targetCount = 0;
 
-					if (fromStatus == 0) {
+					if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NONE) {
 
-						if (trans.getStatus() == 2) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到倉庫內(targetData>0):NONE->COMPLETE");
 
 							targetCount += itemCount;
 							sourceCount -= itemCount;
 
-						} else if (trans.getStatus() == 1) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到倉庫內(targetData>0):NONE->NON_COMPLETE");
 
@@ -484,15 +485,15 @@ public class StockManager {
 							sourceBufferedCount -= itemCount;
 							sourceCount -= itemCount;
 						}
-					} else if (fromStatus == 1) {
-						if (trans.getStatus() == 2) {
+					} else if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到倉庫內(targetData>0):NONE->COMPLETE");
 							targetBufferedCount -= itemCount;
 							sourceBufferedCount += itemCount;
 							targetCount += itemCount;
 
-						} else if (trans.getStatus() == 404) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_CANCEL) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到倉庫內(targetData>0):NONE->CANCEL");
 
@@ -504,7 +505,7 @@ public class StockManager {
 					targetStock.setItemCount(targetCount);
 					targetStock.setItemBufferedCount(targetBufferedCount);
 					targetStock.setLocateCode(targetCode);
-					targetStock.setLocateType(1);
+					targetStock.setLocateType(StockConstant.LOCATE_TYPE_WAREHOUSE);
 
 					updateItemCount(dm, targetStock);
 
@@ -515,7 +516,7 @@ public class StockManager {
 					return 1;
 				}
 
-			} else if (trans.getTarget_object_type() == 2) {
+			} else if (trans.getTarget_object_type() == TransactionConstant.OBJECT_TYPE_ORDER_DETAIL_ID) {
 				System.out
 						.println("StockManager:updateTransaction:倉庫放到訂單內");
 
@@ -537,26 +538,26 @@ public class StockManager {
 					// complete. A pending transfer also lowers buffered, which completion raises
 					// again. Cancelling a pending transfer returns the quantity to both count and
 					// buffered.
-					if (fromStatus == 0) {
+					if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NONE) {
 
-						if (trans.getStatus() == 2) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到訂單內(targetData>0):NONE->COMPLETE");
 							sourceCount -= itemCount;
 
-						} else if (trans.getStatus() == 1) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到訂單內(targetData>0):NONE->NON_COMPLETE");
 							sourceBufferedCount -= itemCount;
 							sourceCount -= itemCount;
 						}
-					} else if (fromStatus == 1) {
-						if (trans.getStatus() == 2) {
+					} else if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到訂單內(targetData>0):NON_COMPLETE->COMPLETE");
 							sourceBufferedCount += itemCount;
 
-						} else if (trans.getStatus() == 404) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_CANCEL) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到訂單內(targetData>0):NON_COMPLETE->CANCEL");
 							sourceBufferedCount += itemCount;
@@ -576,7 +577,7 @@ public class StockManager {
 					return -1;
 				}
 
-			} else if (trans.getTarget_object_type() == 4) {
+			} else if (trans.getTarget_object_type() == TransactionConstant.OBJECT_TYPE_CUSTOMER_CODE) {
 
 				String itemCode = trans.getItemCode();
 				int itemCount = trans.getItemCount();
@@ -594,26 +595,26 @@ public class StockManager {
 					int sourceCount = stock.getItemCount();
 					int sourceBufferedCount = stock.getItemBufferedCount();
 
-					if (fromStatus == 0) {
+					if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NONE) {
 
-						if (trans.getStatus() == 2) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到客戶內(targetData>0):NONE->COMPLETE");
 							sourceCount -= itemCount;
 
-						} else if (trans.getStatus() == 1) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到客戶內(targetData>0):NONE->NON_COMPLETE");
 							sourceBufferedCount -= itemCount;
 							sourceCount -= itemCount;
 						}
-					} else if (fromStatus == 1) {
-						if (trans.getStatus() == 2) {
+					} else if (fromStatus == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
+						if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_COMPLETE) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到客戶內(targetData>0):NON_COMPLETE->COMPLETE");
 							sourceBufferedCount += itemCount;
 
-						} else if (trans.getStatus() == 404) {
+						} else if (trans.getStatus() == TransactionConstant.TRANSACTION_STATUS_CANCEL) {
 							System.out
 									.println("StockManager:updateTransaction:倉庫放到客戶內(targetData>0):NON_COMPLETE->CANCEL");
 							sourceBufferedCount += itemCount;
@@ -638,8 +639,8 @@ public class StockManager {
 
 			}
 
-		} else if (trans.getSource_object_type() == 2) {
-			if (trans.getTarget_object_type() == 3) {
+		} else if (trans.getSource_object_type() == TransactionConstant.OBJECT_TYPE_ORDER_DETAIL_ID) {
+			if (trans.getTarget_object_type() == TransactionConstant.OBJECT_TYPE_CONSUME) {
 				return 0;
 			}
 

@@ -52,14 +52,14 @@ public class TransactionManager {
 		// The stock update runs before the insert. Any result below zero skips both the insert and
 		// the instance creation, so the transaction comes back with no id set. Mode 0 is used when
 		// adding, and 1 when completing or cancelling.
-		int result = StockManager.updateTransaction(dm, trans, 0);
+		int result = StockManager.updateTransaction(dm, trans, TransactionConstant.TRANSACTION_STATUS_NONE);
 		System.out.println("TransactionManager:addTransaction:result:(" + result + ")");
 		if (result > -1) {
 			long id = insert(dm, trans);
 			System.out.println("TransactionManager:addTransaction:id:" + id);
 			trans.setId(id);
-			// moving items from stock (0) to an order (1) creates one item instance per unit
-			if (trans.getSource_object_type() == 0 && trans.getTarget_object_type() == 1) {
+			// moving items from outside (0) into a warehouse (1) creates one item instance per unit
+			if (trans.getSource_object_type() == TransactionConstant.OBJECT_TYPE_OUTTER && trans.getTarget_object_type() == TransactionConstant.OBJECT_TYPE_WAREHOUSE_CODE) {
 				// One instance is created per unit. An itemCount of 3 adds three instances, and
 				// zero or a negative count adds none. Each addItemInstance is its own call after
 				// the transaction row is stored, so an exception part-way leaves that row and the
@@ -81,7 +81,7 @@ public class TransactionManager {
 		System.out.println(("TransactionManager:addTransaction[" + trans.getStatus()) + "](" + trans.getSource_object_type() + "," + trans.getTarget_object_type() + ")");
 		// Same stock-then-insert order as addTransactionWithInstance, but no item instances are
 		// created. A result below zero returns the transaction with no id set.
-		int result = StockManager.updateTransaction(dm, trans, 0);
+		int result = StockManager.updateTransaction(dm, trans, TransactionConstant.TRANSACTION_STATUS_NONE);
 		System.out.println("TransactionManager:addTransaction:result:(" + result + ")");
 		if (result > -1) {
 			long id = insert(dm, trans);
@@ -94,12 +94,12 @@ public class TransactionManager {
 	public ArrayList<TransactionModelImpl> listImportTransactions() throws SQLException {
 		// Type 2 is listed as import and type 1 as export. These values must match what create is
 		// given as type.
-		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_transaction_type", 2L));
+		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_transaction_type", TransactionConstant.TRANSACTION_TYPE_IMPORT));
 		return getObjects(criteria);
 	}
 	
 	public ArrayList<TransactionModelImpl> listExportTransactions() throws SQLException {
-		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_transaction_type", 1L));
+		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_transaction_type", TransactionConstant.TRANSACTION_TYPE_EXPORT));
 		return getObjects(criteria);
 	}
 
@@ -130,10 +130,10 @@ public class TransactionManager {
 	 */
 	public static int completeTransaction(DatabaseManagerInterface dm, int type, String code) throws SQLException, SourceNotEnoughException {
 		TransactionModelImpl tran = getTransactionByGenTypeAndGenCode(dm, type , code);
-		if (tran != null && tran.getStatus() == 1) {
-			tran.setStatus(2);
-			StockManager.updateTransaction(dm, tran, 1);
-			return changeStatusByTypeAndCode(dm, 2, type, code);
+		if (tran != null && tran.getStatus() == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
+			tran.setStatus(TransactionConstant.TRANSACTION_STATUS_COMPLETE);
+			StockManager.updateTransaction(dm, tran, TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE);
+			return changeStatusByTypeAndCode(dm, TransactionConstant.TRANSACTION_STATUS_COMPLETE, type, code);
 		} else {
 			return 0;
 		}
@@ -145,10 +145,10 @@ public class TransactionManager {
 	 */
 	public static int cancelTransaction(DatabaseManagerInterface dm, int type, String code) throws SQLException, SourceNotEnoughException {
 		TransactionModelImpl tran = getTransactionByGenTypeAndGenCode(dm, type , code);
-		if (tran != null && tran.getStatus() == 1) {
-			tran.setStatus(404);
-			StockManager.updateTransaction(dm, tran, 1);
-			return changeStatusByTypeAndCode(dm, 404, type, code);
+		if (tran != null && tran.getStatus() == TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE) {
+			tran.setStatus(TransactionConstant.TRANSACTION_STATUS_CANCEL);
+			StockManager.updateTransaction(dm, tran, TransactionConstant.TRANSACTION_STATUS_NON_COMPLETE);
+			return changeStatusByTypeAndCode(dm, TransactionConstant.TRANSACTION_STATUS_CANCEL, type, code);
 		} else {
 			return 0;
 		}
