@@ -1,7 +1,7 @@
 package tw.com.brabetro.sf.erp.constant;
 
 public class PermissionConstant {
-	public static final String DB_TABLE_NEWS = "_permission_table";
+	public static final String DB_TABLE_PERMISSION = "_permission_table";
 	public static final String DB_COLUMN_PERMISSION_ID = "_permission_id";
 	public static final String DB_COLUMN_PERMISSION_LABEL = "_permission_label";
 	public static final String DB_COLUMN_PERMISSION_TYPE = "_permission_type";

@@ -90,8 +90,8 @@ public class DatabaseInit {
         // Each DROP runs alone; a failure is logged and the other tables are still dropped.
         for(String table : tables){
             try{
-                String sqlCreateDBCmd = "DROP TABLE IF EXISTS " + table + ";";
-                dm.execute(sqlCreateDBCmd);
+                String sqlDropTableCmd = "DROP TABLE IF EXISTS " + table + ";";
+                dm.execute(sqlDropTableCmd);
             } catch (SQLException e){
                 logger.error("createDatabase", "DropTable failed at [" + table + "]" + e.getMessage());
             }

@@ -12,7 +12,7 @@ public class ProjectUtility {
 	 */
 	public static String[] toInsertValuesSQL(ProjectModelImpl PI)
 	{
-		String[] projectImpl = new String[] {
+		String[] values = new String[] {
 				String.valueOf(PI.getName()),
 				String.valueOf(PI.getCode()),
 				String.valueOf(PI.getCreateDate()),
@@ -27,7 +27,7 @@ public class ProjectUtility {
 				String.valueOf(PI.getConsumeOrderId()),
 				String.valueOf(PI.getParentId())
 		};
-		return projectImpl;
+		return values;
 	}
 
 	/**

@@ -8,7 +8,7 @@ public class StockUtility {
 	{
 		// Returned as Object[] but built as String[], so storing a non-String element into the
 		// result throws ArrayStoreException.
-		String[] stockModel = new String[] {
+		String[] values = new String[] {
 				SM.getItemCode(),
 				String.valueOf(SM.getItemCount()),
 				String.valueOf(SM.getItemBufferedCount()),
@@ -21,7 +21,7 @@ public class StockUtility {
 				String.valueOf(SM.getType()),			
 				String.valueOf(SM.getDescription()),
 		};
-		return stockModel;
+		return values;
 	}
 	
 }

@@ -8,7 +8,7 @@ public class TransactionUtility {
 	{
 		// Item code and description are passed as they are, so a null stays null; the other
 		// entries go through String.valueOf and become text.
-		String[] transactionModel = new String[] {
+		String[] values = new String[] {
 				TM.getItemCode(),
 				String.valueOf(TM.getItemCount()),
 				String.valueOf(TM.getStatus()),
@@ -23,6 +23,6 @@ public class TransactionUtility {
 				String.valueOf(TM.getTarget_object_code())
 		};
 
-		return transactionModel;
+		return values;
 	}
 }

@@ -13,7 +13,7 @@ public class UserUtility {
 	{
 		// The runtime type is String[], so writing a non-String element into the returned array
 		// throws ArrayStoreException.
-		Object[] userImpl = new String[] {
+		Object[] values = new String[] {
 			String.valueOf(user.getBirth()),
 			user.getUcode(),
 			user.getMobile(),
@@ -22,7 +22,7 @@ public class UserUtility {
 			user.getIdentity(),
 			String.valueOf(user.getBindAccountId()),
 		};
-		return userImpl;
+		return values;
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class WarehouseUtility {
 	{
 		// Seven values; the trailing comma adds no element. Name, code and description are not
 		// converted, so a null stays null.
-		String[] warehouseImpl = new String[] {
+		String[] values = new String[] {
 				WI.getName(),
 				String.valueOf(WI.getLocationId()),
 				WI.getCode(),
@@ -23,7 +23,7 @@ public class WarehouseUtility {
 				String.valueOf(WI.getCapacity()),
 										
 		};
-		return warehouseImpl;
+		return values;
 	}
 
 	/**
