@@ -132,7 +132,7 @@ public class AccountManager {
 			accountImpl.setUid(id);
 			accountImpl.setUname(uname);
 			accountImpl.setEmail(email);
-			accountImpl.setPassword(password);;
+			accountImpl.setPassword(password);
 			accountImpl.setStatus(status);
 			data.add(accountImpl);
 		}

@@ -88,7 +88,6 @@ public class NewsManager {
 	
 	private int getCount(CriteriaCompo criteria) throws SQLException {
 		String table = "_news_table";
-		ArrayList<NewsModelImpl> data = new ArrayList<NewsModelImpl>();
 		return dm.getCount(table, criteria);
 	}
 
