@@ -217,29 +217,24 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 	/**
 	 * The old value is captured before assignment so the SET notification carries both values. The
 	 * notification is built only when listeners exist. There is no equality check, so setting the
-	 * same value still notifies. Feature ID 0 here must stay in step with eGet, eSet, eUnset and
-	 * eIsSet.
+	 * same value still notifies.
 	 */
 	public void setId(long newId) {
 		long oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__ID, oldId, id));
 	}
 
 	public int getAmount() {
 		return amount;
 	}
 
-	/**
-	 * Notifies with feature ID 1. Renumbering the attributes means changing this literal and every
-	 * switch below together.
-	 */
 	public void setAmount(int newAmount) {
 		int oldAmount = amount;
 		amount = newAmount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAmount, amount));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__AMOUNT, oldAmount, amount));
 	}
 
 	public long getDate() {
@@ -250,7 +245,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		long oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__DATE, oldDate, date));
 	}
 
 	public int getStatus() {
@@ -261,7 +256,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		int oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__STATUS, oldStatus, status));
 	}
 
 	public String getSignatureCode() {
@@ -276,7 +271,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		String oldSignatureCode = signatureCode;
 		signatureCode = newSignatureCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSignatureCode, signatureCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__SIGNATURE_CODE, oldSignatureCode, signatureCode));
 	}
 
 	public String getCode() {
@@ -287,7 +282,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		String oldCode = code;
 		code = newCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCode, code));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__CODE, oldCode, code));
 	}
 
 	public int getType() {
@@ -298,7 +293,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		int oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__TYPE, oldType, type));
 	}
 
 	public long getObjectId() {
@@ -309,7 +304,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		long oldObjectId = objectId;
 		objectId = newObjectId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldObjectId, objectId));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__OBJECT_ID, oldObjectId, objectId));
 	}
 
 	public int getObjectType() {
@@ -320,7 +315,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		int oldObjectType = objectType;
 		objectType = newObjectType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldObjectType, objectType));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__OBJECT_TYPE, oldObjectType, objectType));
 	}
 
 	public int getClassification() {
@@ -331,7 +326,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		int oldClassification = classification;
 		classification = newClassification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldClassification, classification));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__CLASSIFICATION, oldClassification, classification));
 	}
 
 	public String getDescription() {
@@ -342,7 +337,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__DESCRIPTION, oldDescription, description));
 	}
 
 	public long getLastModifyTime() {
@@ -353,7 +348,7 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		long oldLastModifyTime = lastModifyTime;
 		lastModifyTime = newLastModifyTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLastModifyTime, lastModifyTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__LAST_MODIFY_TIME, oldLastModifyTime, lastModifyTime));
 	}
 
 	public long getCreateTime() {
@@ -364,22 +359,18 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 		long oldCreateTime = createTime;
 		createTime = newCreateTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCreateTime, createTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__CREATE_TIME, oldCreateTime, createTime));
 	}
 
 	public String getTenantCode() {
 		return tenantCode;
 	}
 
-	/**
-	 * Feature ID 13 is the last one. A new attribute needs ID 14 in every switch and in its
-	 * setter.
-	 */
 	public void setTenantCode(String newTenantCode) {
 		String oldTenantCode = tenantCode;
 		tenantCode = newTenantCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTenantCode, tenantCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, order_modelPackage.ORDER_MODEL__TENANT_CODE, oldTenantCode, tenantCode));
 	}
 
 	/**
@@ -391,86 +382,86 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs follow the order of the model's attributes
 		switch (featureID) {
-			case 0:
+			case order_modelPackage.ORDER_MODEL__ID:
 				return getId();
-			case 1:
+			case order_modelPackage.ORDER_MODEL__AMOUNT:
 				return getAmount();
-			case 2:
+			case order_modelPackage.ORDER_MODEL__DATE:
 				return getDate();
-			case 3:
+			case order_modelPackage.ORDER_MODEL__STATUS:
 				return getStatus();
-			case 4:
+			case order_modelPackage.ORDER_MODEL__SIGNATURE_CODE:
 				return getSignatureCode();
-			case 5:
+			case order_modelPackage.ORDER_MODEL__CODE:
 				return getCode();
-			case 6:
+			case order_modelPackage.ORDER_MODEL__TYPE:
 				return getType();
-			case 7:
+			case order_modelPackage.ORDER_MODEL__OBJECT_ID:
 				return getObjectId();
-			case 8:
+			case order_modelPackage.ORDER_MODEL__OBJECT_TYPE:
 				return getObjectType();
-			case 9:
+			case order_modelPackage.ORDER_MODEL__CLASSIFICATION:
 				return getClassification();
-			case 10:
+			case order_modelPackage.ORDER_MODEL__DESCRIPTION:
 				return getDescription();
-			case 11:
+			case order_modelPackage.ORDER_MODEL__LAST_MODIFY_TIME:
 				return getLastModifyTime();
-			case 12:
+			case order_modelPackage.ORDER_MODEL__CREATE_TIME:
 				return getCreateTime();
-			case 13:
+			case order_modelPackage.ORDER_MODEL__TENANT_CODE:
 				return getTenantCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	/**
-	 * Each cast needs the exact wrapper type. An Integer passed for Id (feature 0) throws
+	 * Each cast needs the exact wrapper type. An Integer passed for Id throws
 	 * ClassCastException. Null for any numeric feature throws NullPointerException when unboxed.
 	 * Only the string features take null.
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case order_modelPackage.ORDER_MODEL__ID:
 				setId((Long) newValue);
 				return;
-			case 1:
+			case order_modelPackage.ORDER_MODEL__AMOUNT:
 				setAmount((Integer) newValue);
 				return;
-			case 2:
+			case order_modelPackage.ORDER_MODEL__DATE:
 				setDate((Long) newValue);
 				return;
-			case 3:
+			case order_modelPackage.ORDER_MODEL__STATUS:
 				setStatus((Integer) newValue);
 				return;
-			case 4:
+			case order_modelPackage.ORDER_MODEL__SIGNATURE_CODE:
 				setSignatureCode((String) newValue);
 				return;
-			case 5:
+			case order_modelPackage.ORDER_MODEL__CODE:
 				setCode((String) newValue);
 				return;
-			case 6:
+			case order_modelPackage.ORDER_MODEL__TYPE:
 				setType((Integer) newValue);
 				return;
-			case 7:
+			case order_modelPackage.ORDER_MODEL__OBJECT_ID:
 				setObjectId((Long) newValue);
 				return;
-			case 8:
+			case order_modelPackage.ORDER_MODEL__OBJECT_TYPE:
 				setObjectType((Integer) newValue);
 				return;
-			case 9:
+			case order_modelPackage.ORDER_MODEL__CLASSIFICATION:
 				setClassification((Integer) newValue);
 				return;
-			case 10:
+			case order_modelPackage.ORDER_MODEL__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 11:
+			case order_modelPackage.ORDER_MODEL__LAST_MODIFY_TIME:
 				setLastModifyTime((Long) newValue);
 				return;
-			case 12:
+			case order_modelPackage.ORDER_MODEL__CREATE_TIME:
 				setCreateTime((Long) newValue);
 				return;
-			case 13:
+			case order_modelPackage.ORDER_MODEL__TENANT_CODE:
 				setTenantCode((String) newValue);
 				return;
 		}
@@ -484,46 +475,46 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case order_modelPackage.ORDER_MODEL__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case order_modelPackage.ORDER_MODEL__AMOUNT:
 				setAmount(AMOUNT_EDEFAULT);
 				return;
-			case 2:
+			case order_modelPackage.ORDER_MODEL__DATE:
 				setDate(DATE_EDEFAULT);
 				return;
-			case 3:
+			case order_modelPackage.ORDER_MODEL__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
-			case 4:
+			case order_modelPackage.ORDER_MODEL__SIGNATURE_CODE:
 				setSignatureCode(SIGNATURE_CODE_EDEFAULT);
 				return;
-			case 5:
+			case order_modelPackage.ORDER_MODEL__CODE:
 				setCode(CODE_EDEFAULT);
 				return;
-			case 6:
+			case order_modelPackage.ORDER_MODEL__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 7:
+			case order_modelPackage.ORDER_MODEL__OBJECT_ID:
 				setObjectId(OBJECT_ID_EDEFAULT);
 				return;
-			case 8:
+			case order_modelPackage.ORDER_MODEL__OBJECT_TYPE:
 				setObjectType(OBJECT_TYPE_EDEFAULT);
 				return;
-			case 9:
+			case order_modelPackage.ORDER_MODEL__CLASSIFICATION:
 				setClassification(CLASSIFICATION_EDEFAULT);
 				return;
-			case 10:
+			case order_modelPackage.ORDER_MODEL__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 11:
+			case order_modelPackage.ORDER_MODEL__LAST_MODIFY_TIME:
 				setLastModifyTime(LAST_MODIFY_TIME_EDEFAULT);
 				return;
-			case 12:
+			case order_modelPackage.ORDER_MODEL__CREATE_TIME:
 				setCreateTime(CREATE_TIME_EDEFAULT);
 				return;
-			case 13:
+			case order_modelPackage.ORDER_MODEL__TENANT_CODE:
 				setTenantCode(TENANT_CODE_EDEFAULT);
 				return;
 		}
@@ -537,35 +528,35 @@ public class OrderModelImpl extends EObjectImpl implements OrderModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case order_modelPackage.ORDER_MODEL__ID:
 				return id != ID_EDEFAULT;
-			case 1:
+			case order_modelPackage.ORDER_MODEL__AMOUNT:
 				return amount != AMOUNT_EDEFAULT;
-			case 2:
+			case order_modelPackage.ORDER_MODEL__DATE:
 				return date != DATE_EDEFAULT;
-			case 3:
+			case order_modelPackage.ORDER_MODEL__STATUS:
 				return status != STATUS_EDEFAULT;
-			case 4:
+			case order_modelPackage.ORDER_MODEL__SIGNATURE_CODE:
 				// The string defaults are all null, so the null-check branch is the one used. The
 				// equals branch matters only if a non-null default is introduced.
 				return SIGNATURE_CODE_EDEFAULT == null ? signatureCode != null : !SIGNATURE_CODE_EDEFAULT.equals(signatureCode);
-			case 5:
+			case order_modelPackage.ORDER_MODEL__CODE:
 				return CODE_EDEFAULT == null ? code != null : !CODE_EDEFAULT.equals(code);
-			case 6:
+			case order_modelPackage.ORDER_MODEL__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 7:
+			case order_modelPackage.ORDER_MODEL__OBJECT_ID:
 				return objectId != OBJECT_ID_EDEFAULT;
-			case 8:
+			case order_modelPackage.ORDER_MODEL__OBJECT_TYPE:
 				return objectType != OBJECT_TYPE_EDEFAULT;
-			case 9:
+			case order_modelPackage.ORDER_MODEL__CLASSIFICATION:
 				return classification != CLASSIFICATION_EDEFAULT;
-			case 10:
+			case order_modelPackage.ORDER_MODEL__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 11:
+			case order_modelPackage.ORDER_MODEL__LAST_MODIFY_TIME:
 				return lastModifyTime != LAST_MODIFY_TIME_EDEFAULT;
-			case 12:
+			case order_modelPackage.ORDER_MODEL__CREATE_TIME:
 				return createTime != CREATE_TIME_EDEFAULT;
-			case 13:
+			case order_modelPackage.ORDER_MODEL__TENANT_CODE:
 				return TENANT_CODE_EDEFAULT == null ? tenantCode != null : !TENANT_CODE_EDEFAULT.equals(tenantCode);
 		}
 		return super.eIsSet(featureID);

@@ -180,7 +180,7 @@ public class AccountImpl extends EObjectImpl implements Account {
     String oldUname = uname;
     uname = newUname;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUname, uname));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.ACCOUNT__UNAME, oldUname, uname));
   }
 
   public String getEmail() {
@@ -191,7 +191,7 @@ public class AccountImpl extends EObjectImpl implements Account {
     String oldEmail = email;
     email = newEmail;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEmail, email));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.ACCOUNT__EMAIL, oldEmail, email));
   }
 
   public String getPassword() {
@@ -202,7 +202,7 @@ public class AccountImpl extends EObjectImpl implements Account {
     String oldPassword = password;
     password = newPassword;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPassword, password));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.ACCOUNT__PASSWORD, oldPassword, password));
   }
 
   public int getStatus() {
@@ -213,7 +213,7 @@ public class AccountImpl extends EObjectImpl implements Account {
     int oldStatus = status;
     status = newStatus;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStatus, status));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.ACCOUNT__STATUS, oldStatus, status));
   }
 
   public long getUid() {
@@ -224,7 +224,7 @@ public class AccountImpl extends EObjectImpl implements Account {
     long oldUid = uid;
     uid = newUid;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUid, uid));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.ACCOUNT__UID, oldUid, uid));
   }
 
   public int getType() {
@@ -235,7 +235,7 @@ public class AccountImpl extends EObjectImpl implements Account {
     int oldType = type;
     type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.ACCOUNT__TYPE, oldType, type));
   }
 
   public int getLevel() {
@@ -246,25 +246,25 @@ public class AccountImpl extends EObjectImpl implements Account {
     int oldLevel = level;
     level = newLevel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLevel, level));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.ACCOUNT__LEVEL, oldLevel, level));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     // feature IDs follow the attribute order; any other ID goes to the superclass
     switch (featureID) {
-      case 0:
+      case UserPackage.ACCOUNT__UNAME:
         return getUname();
-      case 1:
+      case UserPackage.ACCOUNT__EMAIL:
         return getEmail();
-      case 2:
+      case UserPackage.ACCOUNT__PASSWORD:
         return getPassword();
-      case 3:
+      case UserPackage.ACCOUNT__STATUS:
         return getStatus();
-      case 4:
+      case UserPackage.ACCOUNT__UID:
         return getUid();
-      case 5:
+      case UserPackage.ACCOUNT__TYPE:
         return getType();
-      case 6:
+      case UserPackage.ACCOUNT__LEVEL:
         return getLevel();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -272,25 +272,25 @@ public class AccountImpl extends EObjectImpl implements Account {
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case UserPackage.ACCOUNT__UNAME:
         setUname((String)newValue);
         return;
-      case 1:
+      case UserPackage.ACCOUNT__EMAIL:
         setEmail((String)newValue);
         return;
-      case 2:
+      case UserPackage.ACCOUNT__PASSWORD:
         setPassword((String)newValue);
         return;
-      case 3:
+      case UserPackage.ACCOUNT__STATUS:
         setStatus((Integer)newValue);
         return;
-      case 4:
+      case UserPackage.ACCOUNT__UID:
         setUid((Long)newValue);
         return;
-      case 5:
+      case UserPackage.ACCOUNT__TYPE:
         setType((Integer)newValue);
         return;
-      case 6:
+      case UserPackage.ACCOUNT__LEVEL:
         setLevel((Integer)newValue);
         return;
     }
@@ -299,25 +299,25 @@ public class AccountImpl extends EObjectImpl implements Account {
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case UserPackage.ACCOUNT__UNAME:
         setUname(UNAME_EDEFAULT);
         return;
-      case 1:
+      case UserPackage.ACCOUNT__EMAIL:
         setEmail(EMAIL_EDEFAULT);
         return;
-      case 2:
+      case UserPackage.ACCOUNT__PASSWORD:
         setPassword(PASSWORD_EDEFAULT);
         return;
-      case 3:
+      case UserPackage.ACCOUNT__STATUS:
         setStatus(STATUS_EDEFAULT);
         return;
-      case 4:
+      case UserPackage.ACCOUNT__UID:
         setUid(UID_EDEFAULT);
         return;
-      case 5:
+      case UserPackage.ACCOUNT__TYPE:
         setType(TYPE_EDEFAULT);
         return;
-      case 6:
+      case UserPackage.ACCOUNT__LEVEL:
         setLevel(LEVEL_EDEFAULT);
         return;
     }
@@ -326,19 +326,19 @@ public class AccountImpl extends EObjectImpl implements Account {
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case UserPackage.ACCOUNT__UNAME:
         return UNAME_EDEFAULT == null ? uname != null : !UNAME_EDEFAULT.equals(uname);
-      case 1:
+      case UserPackage.ACCOUNT__EMAIL:
         return EMAIL_EDEFAULT == null ? email != null : !EMAIL_EDEFAULT.equals(email);
-      case 2:
+      case UserPackage.ACCOUNT__PASSWORD:
         return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-      case 3:
+      case UserPackage.ACCOUNT__STATUS:
         return status != STATUS_EDEFAULT;
-      case 4:
+      case UserPackage.ACCOUNT__UID:
         return uid != UID_EDEFAULT;
-      case 5:
+      case UserPackage.ACCOUNT__TYPE:
         return type != TYPE_EDEFAULT;
-      case 6:
+      case UserPackage.ACCOUNT__LEVEL:
         return level != LEVEL_EDEFAULT;
     }
     return super.eIsSet(featureID);

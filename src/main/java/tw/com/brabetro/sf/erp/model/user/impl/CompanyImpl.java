@@ -201,7 +201,7 @@ public class CompanyImpl extends TenantImpl implements Company {
     long oldId = id;
     id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldId, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.COMPANY__ID, oldId, id));
   }
 
   public String getName() {
@@ -212,7 +212,7 @@ public class CompanyImpl extends TenantImpl implements Company {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.COMPANY__NAME, oldName, name));
   }
 
   public String getAddress() {
@@ -223,7 +223,7 @@ public class CompanyImpl extends TenantImpl implements Company {
     String oldAddress = address;
     address = newAddress;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAddress, address));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.COMPANY__ADDRESS, oldAddress, address));
   }
 
   public String getTel() {
@@ -234,7 +234,7 @@ public class CompanyImpl extends TenantImpl implements Company {
     String oldTel = tel;
     tel = newTel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTel, tel));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.COMPANY__TEL, oldTel, tel));
   }
 
   public String getCompanyCode() {
@@ -245,7 +245,7 @@ public class CompanyImpl extends TenantImpl implements Company {
     String oldCompanyCode = companyCode;
     companyCode = newCompanyCode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCompanyCode, companyCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.COMPANY__COMPANY_CODE, oldCompanyCode, companyCode));
   }
 
   public int getCompanyType() {
@@ -256,7 +256,7 @@ public class CompanyImpl extends TenantImpl implements Company {
     int oldCompanyType = companyType;
     companyType = newCompanyType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCompanyType, companyType));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.COMPANY__COMPANY_TYPE, oldCompanyType, companyType));
   }
 
   public String getFax() {
@@ -267,7 +267,7 @@ public class CompanyImpl extends TenantImpl implements Company {
     String oldFax = fax;
     fax = newFax;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFax, fax));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.COMPANY__FAX, oldFax, fax));
   }
 
   public int getCompanyStatus() {
@@ -278,28 +278,28 @@ public class CompanyImpl extends TenantImpl implements Company {
     int oldCompanyStatus = companyStatus;
     companyStatus = newCompanyStatus;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCompanyStatus, companyStatus));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.COMPANY__COMPANY_STATUS, oldCompanyStatus, companyStatus));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     // feature IDs continue after the inherited ones; any other ID goes to the superclass
     switch (featureID) {
-      case 7:
+      case UserPackage.COMPANY__ID:
         return getId();
-      case 8:
+      case UserPackage.COMPANY__NAME:
         return getName();
-      case 9:
+      case UserPackage.COMPANY__ADDRESS:
         return getAddress();
-      case 10:
+      case UserPackage.COMPANY__TEL:
         return getTel();
-      case 11:
+      case UserPackage.COMPANY__COMPANY_CODE:
         return getCompanyCode();
-      case 12:
+      case UserPackage.COMPANY__COMPANY_TYPE:
         return getCompanyType();
-      case 13:
+      case UserPackage.COMPANY__FAX:
         return getFax();
-      case 14:
+      case UserPackage.COMPANY__COMPANY_STATUS:
         return getCompanyStatus();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -308,28 +308,28 @@ public class CompanyImpl extends TenantImpl implements Company {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 7:
+      case UserPackage.COMPANY__ID:
         setId((Long)newValue);
         return;
-      case 8:
+      case UserPackage.COMPANY__NAME:
         setName((String)newValue);
         return;
-      case 9:
+      case UserPackage.COMPANY__ADDRESS:
         setAddress((String)newValue);
         return;
-      case 10:
+      case UserPackage.COMPANY__TEL:
         setTel((String)newValue);
         return;
-      case 11:
+      case UserPackage.COMPANY__COMPANY_CODE:
         setCompanyCode((String)newValue);
         return;
-      case 12:
+      case UserPackage.COMPANY__COMPANY_TYPE:
         setCompanyType((Integer)newValue);
         return;
-      case 13:
+      case UserPackage.COMPANY__FAX:
         setFax((String)newValue);
         return;
-      case 14:
+      case UserPackage.COMPANY__COMPANY_STATUS:
         setCompanyStatus((Integer)newValue);
         return;
     }
@@ -339,28 +339,28 @@ public class CompanyImpl extends TenantImpl implements Company {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 7:
+      case UserPackage.COMPANY__ID:
         setId(ID_EDEFAULT);
         return;
-      case 8:
+      case UserPackage.COMPANY__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 9:
+      case UserPackage.COMPANY__ADDRESS:
         setAddress(ADDRESS_EDEFAULT);
         return;
-      case 10:
+      case UserPackage.COMPANY__TEL:
         setTel(TEL_EDEFAULT);
         return;
-      case 11:
+      case UserPackage.COMPANY__COMPANY_CODE:
         setCompanyCode(COMPANY_CODE_EDEFAULT);
         return;
-      case 12:
+      case UserPackage.COMPANY__COMPANY_TYPE:
         setCompanyType(COMPANY_TYPE_EDEFAULT);
         return;
-      case 13:
+      case UserPackage.COMPANY__FAX:
         setFax(FAX_EDEFAULT);
         return;
-      case 14:
+      case UserPackage.COMPANY__COMPANY_STATUS:
         setCompanyStatus(COMPANY_STATUS_EDEFAULT);
         return;
     }
@@ -370,21 +370,21 @@ public class CompanyImpl extends TenantImpl implements Company {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 7:
+      case UserPackage.COMPANY__ID:
         return id != ID_EDEFAULT;
-      case 8:
+      case UserPackage.COMPANY__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 9:
+      case UserPackage.COMPANY__ADDRESS:
         return ADDRESS_EDEFAULT == null ? address != null : !ADDRESS_EDEFAULT.equals(address);
-      case 10:
+      case UserPackage.COMPANY__TEL:
         return TEL_EDEFAULT == null ? tel != null : !TEL_EDEFAULT.equals(tel);
-      case 11:
+      case UserPackage.COMPANY__COMPANY_CODE:
         return COMPANY_CODE_EDEFAULT == null ? companyCode != null : !COMPANY_CODE_EDEFAULT.equals(companyCode);
-      case 12:
+      case UserPackage.COMPANY__COMPANY_TYPE:
         return companyType != COMPANY_TYPE_EDEFAULT;
-      case 13:
+      case UserPackage.COMPANY__FAX:
         return FAX_EDEFAULT == null ? fax != null : !FAX_EDEFAULT.equals(fax);
-      case 14:
+      case UserPackage.COMPANY__COMPANY_STATUS:
         return companyStatus != COMPANY_STATUS_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -264,7 +264,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     String oldAddress = address;
     address = newAddress;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAddress, address));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__ADDRESS, oldAddress, address));
   }
 
   public String getPhone() {
@@ -275,7 +275,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     String oldPhone = phone;
     phone = newPhone;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPhone, phone));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__PHONE, oldPhone, phone));
   }
 
   public long getId() {
@@ -286,7 +286,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     long oldId = id;
     id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, oldId, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__ID, oldId, id));
   }
 
   public long getBindUserId() {
@@ -297,7 +297,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     long oldBindUserId = bindUserId;
     bindUserId = newBindUserId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 19, oldBindUserId, bindUserId));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__BIND_USER_ID, oldBindUserId, bindUserId));
   }
 
   public String getFax() {
@@ -308,7 +308,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     String oldFax = fax;
     fax = newFax;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldFax, fax));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__FAX, oldFax, fax));
   }
 
   public int getCustomerType() {
@@ -319,7 +319,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     int oldCustomerType = customerType;
     customerType = newCustomerType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCustomerType, customerType));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__CUSTOMER_TYPE, oldCustomerType, customerType));
   }
 
   public int getCustomerStatus() {
@@ -330,7 +330,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     int oldCustomerStatus = customerStatus;
     customerStatus = newCustomerStatus;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCustomerStatus, customerStatus));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__CUSTOMER_STATUS, oldCustomerStatus, customerStatus));
   }
 
   public String getCustomerCode() {
@@ -341,7 +341,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     String oldCustomerCode = customerCode;
     customerCode = newCustomerCode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCustomerCode, customerCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__CUSTOMER_CODE, oldCustomerCode, customerCode));
   }
 
   public String getCustomerJob() {
@@ -352,7 +352,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     String oldCustomerJob = customerJob;
     customerJob = newCustomerJob;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCustomerJob, customerJob));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__CUSTOMER_JOB, oldCustomerJob, customerJob));
   }
 
   public String getCustomerInterest() {
@@ -363,7 +363,7 @@ public class CustomerImpl extends UserImpl implements Customer {
     String oldCustomerInterest = customerInterest;
     customerInterest = newCustomerInterest;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCustomerInterest, customerInterest));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__CUSTOMER_INTEREST, oldCustomerInterest, customerInterest));
   }
 
   public String getCustomerLike() {
@@ -374,34 +374,34 @@ public class CustomerImpl extends UserImpl implements Customer {
     String oldCustomerLike = customerLike;
     customerLike = newCustomerLike;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 26, oldCustomerLike, customerLike));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.CUSTOMER__CUSTOMER_LIKE, oldCustomerLike, customerLike));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     // feature IDs continue after the inherited ones; any other ID goes to the superclass
     switch (featureID) {
-      case 16:
+      case UserPackage.CUSTOMER__ADDRESS:
         return getAddress();
-      case 17:
+      case UserPackage.CUSTOMER__PHONE:
         return getPhone();
-      case 18:
+      case UserPackage.CUSTOMER__ID:
         return getId();
-      case 19:
+      case UserPackage.CUSTOMER__BIND_USER_ID:
         return getBindUserId();
-      case 20:
+      case UserPackage.CUSTOMER__FAX:
         return getFax();
-      case 21:
+      case UserPackage.CUSTOMER__CUSTOMER_TYPE:
         return getCustomerType();
-      case 22:
+      case UserPackage.CUSTOMER__CUSTOMER_STATUS:
         return getCustomerStatus();
-      case 23:
+      case UserPackage.CUSTOMER__CUSTOMER_CODE:
         return getCustomerCode();
-      case 24:
+      case UserPackage.CUSTOMER__CUSTOMER_JOB:
         return getCustomerJob();
-      case 25:
+      case UserPackage.CUSTOMER__CUSTOMER_INTEREST:
         return getCustomerInterest();
-      case 26:
+      case UserPackage.CUSTOMER__CUSTOMER_LIKE:
         return getCustomerLike();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -410,37 +410,37 @@ public class CustomerImpl extends UserImpl implements Customer {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 16:
+      case UserPackage.CUSTOMER__ADDRESS:
         setAddress((String)newValue);
         return;
-      case 17:
+      case UserPackage.CUSTOMER__PHONE:
         setPhone((String)newValue);
         return;
-      case 18:
+      case UserPackage.CUSTOMER__ID:
         setId((Long)newValue);
         return;
-      case 19:
+      case UserPackage.CUSTOMER__BIND_USER_ID:
         setBindUserId((Long)newValue);
         return;
-      case 20:
+      case UserPackage.CUSTOMER__FAX:
         setFax((String)newValue);
         return;
-      case 21:
+      case UserPackage.CUSTOMER__CUSTOMER_TYPE:
         setCustomerType((Integer)newValue);
         return;
-      case 22:
+      case UserPackage.CUSTOMER__CUSTOMER_STATUS:
         setCustomerStatus((Integer)newValue);
         return;
-      case 23:
+      case UserPackage.CUSTOMER__CUSTOMER_CODE:
         setCustomerCode((String)newValue);
         return;
-      case 24:
+      case UserPackage.CUSTOMER__CUSTOMER_JOB:
         setCustomerJob((String)newValue);
         return;
-      case 25:
+      case UserPackage.CUSTOMER__CUSTOMER_INTEREST:
         setCustomerInterest((String)newValue);
         return;
-      case 26:
+      case UserPackage.CUSTOMER__CUSTOMER_LIKE:
         setCustomerLike((String)newValue);
         return;
     }
@@ -450,37 +450,37 @@ public class CustomerImpl extends UserImpl implements Customer {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 16:
+      case UserPackage.CUSTOMER__ADDRESS:
         setAddress(ADDRESS_EDEFAULT);
         return;
-      case 17:
+      case UserPackage.CUSTOMER__PHONE:
         setPhone(PHONE_EDEFAULT);
         return;
-      case 18:
+      case UserPackage.CUSTOMER__ID:
         setId(ID_EDEFAULT);
         return;
-      case 19:
+      case UserPackage.CUSTOMER__BIND_USER_ID:
         setBindUserId(BIND_USER_ID_EDEFAULT);
         return;
-      case 20:
+      case UserPackage.CUSTOMER__FAX:
         setFax(FAX_EDEFAULT);
         return;
-      case 21:
+      case UserPackage.CUSTOMER__CUSTOMER_TYPE:
         setCustomerType(CUSTOMER_TYPE_EDEFAULT);
         return;
-      case 22:
+      case UserPackage.CUSTOMER__CUSTOMER_STATUS:
         setCustomerStatus(CUSTOMER_STATUS_EDEFAULT);
         return;
-      case 23:
+      case UserPackage.CUSTOMER__CUSTOMER_CODE:
         setCustomerCode(CUSTOMER_CODE_EDEFAULT);
         return;
-      case 24:
+      case UserPackage.CUSTOMER__CUSTOMER_JOB:
         setCustomerJob(CUSTOMER_JOB_EDEFAULT);
         return;
-      case 25:
+      case UserPackage.CUSTOMER__CUSTOMER_INTEREST:
         setCustomerInterest(CUSTOMER_INTEREST_EDEFAULT);
         return;
-      case 26:
+      case UserPackage.CUSTOMER__CUSTOMER_LIKE:
         setCustomerLike(CUSTOMER_LIKE_EDEFAULT);
         return;
     }
@@ -490,27 +490,27 @@ public class CustomerImpl extends UserImpl implements Customer {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 16:
+      case UserPackage.CUSTOMER__ADDRESS:
         return ADDRESS_EDEFAULT == null ? address != null : !ADDRESS_EDEFAULT.equals(address);
-      case 17:
+      case UserPackage.CUSTOMER__PHONE:
         return PHONE_EDEFAULT == null ? phone != null : !PHONE_EDEFAULT.equals(phone);
-      case 18:
+      case UserPackage.CUSTOMER__ID:
         return id != ID_EDEFAULT;
-      case 19:
+      case UserPackage.CUSTOMER__BIND_USER_ID:
         return bindUserId != BIND_USER_ID_EDEFAULT;
-      case 20:
+      case UserPackage.CUSTOMER__FAX:
         return FAX_EDEFAULT == null ? fax != null : !FAX_EDEFAULT.equals(fax);
-      case 21:
+      case UserPackage.CUSTOMER__CUSTOMER_TYPE:
         return customerType != CUSTOMER_TYPE_EDEFAULT;
-      case 22:
+      case UserPackage.CUSTOMER__CUSTOMER_STATUS:
         return customerStatus != CUSTOMER_STATUS_EDEFAULT;
-      case 23:
+      case UserPackage.CUSTOMER__CUSTOMER_CODE:
         return CUSTOMER_CODE_EDEFAULT == null ? customerCode != null : !CUSTOMER_CODE_EDEFAULT.equals(customerCode);
-      case 24:
+      case UserPackage.CUSTOMER__CUSTOMER_JOB:
         return CUSTOMER_JOB_EDEFAULT == null ? customerJob != null : !CUSTOMER_JOB_EDEFAULT.equals(customerJob);
-      case 25:
+      case UserPackage.CUSTOMER__CUSTOMER_INTEREST:
         return CUSTOMER_INTEREST_EDEFAULT == null ? customerInterest != null : !CUSTOMER_INTEREST_EDEFAULT.equals(customerInterest);
-      case 26:
+      case UserPackage.CUSTOMER__CUSTOMER_LIKE:
         return CUSTOMER_LIKE_EDEFAULT == null ? customerLike != null : !CUSTOMER_LIKE_EDEFAULT.equals(customerLike);
     }
     return super.eIsSet(featureID);

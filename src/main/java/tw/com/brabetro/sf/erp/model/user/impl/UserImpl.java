@@ -253,7 +253,7 @@ public class UserImpl extends AccountImpl implements User
     String oldUcode = ucode;
     ucode = newUcode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUcode, ucode));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__UCODE, oldUcode, ucode));
   }
 
   /**
@@ -278,7 +278,7 @@ public class UserImpl extends AccountImpl implements User
     String oldRealname = realname;
     realname = newRealname;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRealname, realname));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__REALNAME, oldRealname, realname));
   }
 
   /**
@@ -303,7 +303,7 @@ public class UserImpl extends AccountImpl implements User
     long oldBirth = birth;
     birth = newBirth;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBirth, birth));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__BIRTH, oldBirth, birth));
   }
 
   /**
@@ -328,7 +328,7 @@ public class UserImpl extends AccountImpl implements User
     int oldSex = sex;
     sex = newSex;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSex, sex));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__SEX, oldSex, sex));
   }
 
   /**
@@ -353,7 +353,7 @@ public class UserImpl extends AccountImpl implements User
     String oldMobile = mobile;
     mobile = newMobile;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMobile, mobile));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__MOBILE, oldMobile, mobile));
   }
 
   /**
@@ -378,7 +378,7 @@ public class UserImpl extends AccountImpl implements User
     long oldBindAccountId = bindAccountId;
     bindAccountId = newBindAccountId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBindAccountId, bindAccountId));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__BIND_ACCOUNT_ID, oldBindAccountId, bindAccountId));
   }
 
   /**
@@ -403,7 +403,7 @@ public class UserImpl extends AccountImpl implements User
     long oldUserId = userId;
     userId = newUserId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldUserId, userId));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__USER_ID, oldUserId, userId));
   }
 
   /**
@@ -428,7 +428,7 @@ public class UserImpl extends AccountImpl implements User
     long oldGroupId = groupId;
     groupId = newGroupId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldGroupId, groupId));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__GROUP_ID, oldGroupId, groupId));
   }
 
   /**
@@ -453,7 +453,7 @@ public class UserImpl extends AccountImpl implements User
     String oldIdentity = identity;
     identity = newIdentity;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIdentity, identity));
+      eNotify(new ENotificationImpl(this, Notification.SET, UserPackage.USER__IDENTITY, oldIdentity, identity));
   }
 
   /**
@@ -466,23 +466,23 @@ public class UserImpl extends AccountImpl implements User
   {
     switch (featureID)
     {
-      case 7:
+      case UserPackage.USER__UCODE:
         return getUcode();
-      case 8:
+      case UserPackage.USER__REALNAME:
         return getRealname();
-      case 9:
+      case UserPackage.USER__BIRTH:
         return getBirth();
-      case 10:
+      case UserPackage.USER__SEX:
         return getSex();
-      case 11:
+      case UserPackage.USER__MOBILE:
         return getMobile();
-      case 12:
+      case UserPackage.USER__BIND_ACCOUNT_ID:
         return getBindAccountId();
-      case 13:
+      case UserPackage.USER__USER_ID:
         return getUserId();
-      case 14:
+      case UserPackage.USER__GROUP_ID:
         return getGroupId();
-      case 15:
+      case UserPackage.USER__IDENTITY:
         return getIdentity();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -498,31 +498,31 @@ public class UserImpl extends AccountImpl implements User
   {
     switch (featureID)
     {
-      case 7:
+      case UserPackage.USER__UCODE:
         setUcode((String)newValue);
         return;
-      case 8:
+      case UserPackage.USER__REALNAME:
         setRealname((String)newValue);
         return;
-      case 9:
+      case UserPackage.USER__BIRTH:
         setBirth((Long)newValue);
         return;
-      case 10:
+      case UserPackage.USER__SEX:
         setSex((Integer)newValue);
         return;
-      case 11:
+      case UserPackage.USER__MOBILE:
         setMobile((String)newValue);
         return;
-      case 12:
+      case UserPackage.USER__BIND_ACCOUNT_ID:
         setBindAccountId((Long)newValue);
         return;
-      case 13:
+      case UserPackage.USER__USER_ID:
         setUserId((Long)newValue);
         return;
-      case 14:
+      case UserPackage.USER__GROUP_ID:
         setGroupId((Long)newValue);
         return;
-      case 15:
+      case UserPackage.USER__IDENTITY:
         setIdentity((String)newValue);
         return;
     }
@@ -539,31 +539,31 @@ public class UserImpl extends AccountImpl implements User
   {
     switch (featureID)
     {
-      case 7:
+      case UserPackage.USER__UCODE:
         setUcode(UCODE_EDEFAULT);
         return;
-      case 8:
+      case UserPackage.USER__REALNAME:
         setRealname(REALNAME_EDEFAULT);
         return;
-      case 9:
+      case UserPackage.USER__BIRTH:
         setBirth(BIRTH_EDEFAULT);
         return;
-      case 10:
+      case UserPackage.USER__SEX:
         setSex(SEX_EDEFAULT);
         return;
-      case 11:
+      case UserPackage.USER__MOBILE:
         setMobile(MOBILE_EDEFAULT);
         return;
-      case 12:
+      case UserPackage.USER__BIND_ACCOUNT_ID:
         setBindAccountId(BIND_ACCOUNT_ID_EDEFAULT);
         return;
-      case 13:
+      case UserPackage.USER__USER_ID:
         setUserId(USER_ID_EDEFAULT);
         return;
-      case 14:
+      case UserPackage.USER__GROUP_ID:
         setGroupId(GROUP_ID_EDEFAULT);
         return;
-      case 15:
+      case UserPackage.USER__IDENTITY:
         setIdentity(IDENTITY_EDEFAULT);
         return;
     }
@@ -580,23 +580,23 @@ public class UserImpl extends AccountImpl implements User
   {
     switch (featureID)
     {
-      case 7:
+      case UserPackage.USER__UCODE:
         return UCODE_EDEFAULT == null ? ucode != null : !UCODE_EDEFAULT.equals(ucode);
-      case 8:
+      case UserPackage.USER__REALNAME:
         return REALNAME_EDEFAULT == null ? realname != null : !REALNAME_EDEFAULT.equals(realname);
-      case 9:
+      case UserPackage.USER__BIRTH:
         return birth != BIRTH_EDEFAULT;
-      case 10:
+      case UserPackage.USER__SEX:
         return sex != SEX_EDEFAULT;
-      case 11:
+      case UserPackage.USER__MOBILE:
         return MOBILE_EDEFAULT == null ? mobile != null : !MOBILE_EDEFAULT.equals(mobile);
-      case 12:
+      case UserPackage.USER__BIND_ACCOUNT_ID:
         return bindAccountId != BIND_ACCOUNT_ID_EDEFAULT;
-      case 13:
+      case UserPackage.USER__USER_ID:
         return userId != USER_ID_EDEFAULT;
-      case 14:
+      case UserPackage.USER__GROUP_ID:
         return groupId != GROUP_ID_EDEFAULT;
-      case 15:
+      case UserPackage.USER__IDENTITY:
         return IDENTITY_EDEFAULT == null ? identity != null : !IDENTITY_EDEFAULT.equals(identity);
     }
     return super.eIsSet(featureID);
