@@ -29,7 +29,7 @@ public class order_modelFactoryImpl extends EFactoryImpl implements order_modelF
 		// A factory already registered under the namespace URI takes precedence, so callers share
 		// that instance instead of this class.
 		try {
-			order_modelFactory theorder_modelFactory = (order_modelFactory)EPackage.Registry.INSTANCE.getEFactory("http://order_model/1.0");
+			order_modelFactory theorder_modelFactory = (order_modelFactory)EPackage.Registry.INSTANCE.getEFactory(order_modelPackage.eNS_URI);
 			if (theorder_modelFactory != null) {
 				return theorder_modelFactory;
 			}
@@ -57,13 +57,13 @@ public class order_modelFactoryImpl extends EFactoryImpl implements order_modelF
 	public EObject create(EClass eClass) {
 		// classifier IDs in the order of the package's classes
 		switch (eClass.getClassifierID()) {
-			case 0: return createOrderModel();
-			case 1: return createOrderDetailModel();
-			case 2: return createPurchaseOrderModel();
-			case 3: return createConsumeOrderModel();
-			case 4: return createPurchaseOrderDetailModel();
-			case 5: return createConsumeOrderDetailModel();
-			case 6: return createRentalOrderDetailModel();
+			case order_modelPackage.ORDER_MODEL: return createOrderModel();
+			case order_modelPackage.ORDER_DETAIL_MODEL: return createOrderDetailModel();
+			case order_modelPackage.PURCHASE_ORDER_MODEL: return createPurchaseOrderModel();
+			case order_modelPackage.CONSUME_ORDER_MODEL: return createConsumeOrderModel();
+			case order_modelPackage.PURCHASE_ORDER_DETAIL_MODEL: return createPurchaseOrderDetailModel();
+			case order_modelPackage.CONSUME_ORDER_DETAIL_MODEL: return createConsumeOrderDetailModel();
+			case order_modelPackage.RENTAL_ORDER_DETAIL_MODEL: return createRentalOrderDetailModel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -42,19 +42,19 @@ public class order_modelSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case order_modelPackage.ORDER_MODEL: {
 				OrderModel orderModel = (OrderModel)theEObject;
 				T result = caseOrderModel(orderModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case order_modelPackage.ORDER_DETAIL_MODEL: {
 				OrderDetailModel orderDetailModel = (OrderDetailModel)theEObject;
 				T result = caseOrderDetailModel(orderDetailModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case order_modelPackage.PURCHASE_ORDER_MODEL: {
 				PurchaseOrderModel purchaseOrderModel = (PurchaseOrderModel)theEObject;
 				T result = casePurchaseOrderModel(purchaseOrderModel);
 				// The most specific case is tried first. For example, a purchase order tries
@@ -63,14 +63,14 @@ public class order_modelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case order_modelPackage.CONSUME_ORDER_MODEL: {
 				ConsumeOrderModel consumeOrderModel = (ConsumeOrderModel)theEObject;
 				T result = caseConsumeOrderModel(consumeOrderModel);
 				if (result == null) result = caseOrderModel(consumeOrderModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case order_modelPackage.PURCHASE_ORDER_DETAIL_MODEL: {
 				PurchaseOrderDetailModel purchaseOrderDetailModel = (PurchaseOrderDetailModel)theEObject;
 				T result = casePurchaseOrderDetailModel(purchaseOrderDetailModel);
 				// Detail subtypes fall back to caseOrderDetailModel before defaultCase.
@@ -78,14 +78,14 @@ public class order_modelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case order_modelPackage.CONSUME_ORDER_DETAIL_MODEL: {
 				ConsumeOrderDetailModel consumeOrderDetailModel = (ConsumeOrderDetailModel)theEObject;
 				T result = caseConsumeOrderDetailModel(consumeOrderDetailModel);
 				if (result == null) result = caseOrderDetailModel(consumeOrderDetailModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case order_modelPackage.RENTAL_ORDER_DETAIL_MODEL: {
 				RentalOrderDetailModel rentalOrderDetailModel = (RentalOrderDetailModel)theEObject;
 				T result = caseRentalOrderDetailModel(rentalOrderDetailModel);
 				if (result == null) result = caseOrderDetailModel(rentalOrderDetailModel);

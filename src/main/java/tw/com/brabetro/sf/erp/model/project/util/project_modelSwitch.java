@@ -69,19 +69,19 @@ public class project_modelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case project_modelPackage.PROJECT_MODEL: {
 				ProjectModel projectModel = (ProjectModel)theEObject;
 				T result = caseProjectModel(projectModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case project_modelPackage.PROJECT_RELATIONSHIP_MODEL: {
 				ProjectRelationshipModel projectRelationshipModel = (ProjectRelationshipModel)theEObject;
 				T result = caseProjectRelationshipModel(projectRelationshipModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case project_modelPackage.PROJECT_ATTRIBUTE: {
 				ProjectAttribute projectAttribute = (ProjectAttribute)theEObject;
 				T result = caseProjectAttribute(projectAttribute);
 				if (result == null) result = defaultCase(theEObject);

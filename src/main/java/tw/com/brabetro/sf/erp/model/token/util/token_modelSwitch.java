@@ -66,20 +66,20 @@ public class token_modelSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: { // AccessToken
+            case token_modelPackage.ACCESS_TOKEN: {
                 AccessToken accessToken = (AccessToken)theEObject;
                 T result = caseAccessToken(accessToken);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: { // DeviceToken
+            case token_modelPackage.DEVICE_TOKEN: {
                 DeviceToken deviceToken = (DeviceToken)theEObject;
                 T result = caseDeviceToken(deviceToken);
                 if (result == null) result = caseAccessToken(deviceToken);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: { // SerialNumber
+            case token_modelPackage.SERIAL_NUMBER: {
                 SerialNumber serialNumber = (SerialNumber)theEObject;
                 T result = caseSerialNumber(serialNumber);
                 if (result == null) result = defaultCase(theEObject);

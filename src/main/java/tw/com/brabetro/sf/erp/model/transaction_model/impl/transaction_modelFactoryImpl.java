@@ -21,7 +21,7 @@ public class transaction_modelFactoryImpl extends EFactoryImpl implements transa
 		try {
 			// The registered factory for this namespace URI takes priority, so objects created
 			// through init() agree with whatever package holds that URI.
-			transaction_modelFactory thetransaction_modelFactory = (transaction_modelFactory)EPackage.Registry.INSTANCE.getEFactory("http://transaction/1.0"); 
+			transaction_modelFactory thetransaction_modelFactory = (transaction_modelFactory)EPackage.Registry.INSTANCE.getEFactory(transaction_modelPackage.eNS_URI); 
 			if (thetransaction_modelFactory != null) {
 				return thetransaction_modelFactory;
 			}
@@ -43,10 +43,10 @@ public class transaction_modelFactoryImpl extends EFactoryImpl implements transa
 
 	@Override
 	public EObject create(EClass eClass) {
-		// ID 0 is the only classifier this package creates. IDs from any other class are rejected
+		// TransactionModel is the only classifier this package creates. Any other class is rejected
 		// here.
 		switch (eClass.getClassifierID()) {
-			case 0: return createTransactionModel();
+			case transaction_modelPackage.TRANSACTION_MODEL: return createTransactionModel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

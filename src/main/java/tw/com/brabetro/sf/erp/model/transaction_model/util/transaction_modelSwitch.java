@@ -53,9 +53,7 @@ public class transaction_modelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
-				// ID 0 is the ID the package gave TransactionModel in createEClass(0). The cast is
-				// sound only while those stay in step.
+			case transaction_modelPackage.TRANSACTION_MODEL: {
 				TransactionModel transactionModel = (TransactionModel)theEObject;
 				T result = caseTransactionModel(transactionModel);
 				// A null result means the case declined the object. Falling back to defaultCase

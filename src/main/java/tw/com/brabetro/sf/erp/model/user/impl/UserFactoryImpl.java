@@ -36,7 +36,7 @@ public class UserFactoryImpl extends EFactoryImpl implements UserFactory
   {
     try
     {
-      UserFactory theUserFactory = (UserFactory)EPackage.Registry.INSTANCE.getEFactory("http://user/1.0"); 
+      UserFactory theUserFactory = (UserFactory)EPackage.Registry.INSTANCE.getEFactory(UserPackage.eNS_URI); 
       if (theUserFactory != null)
       {
         return theUserFactory;
@@ -70,15 +70,15 @@ public class UserFactoryImpl extends EFactoryImpl implements UserFactory
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createUser();
-      case 1: return createEmployee();
-      case 2: return createCompany();
-      case 3: return createPermission();
-      case 4: return createAccount();
-      case 5: return createCustomer();
-      case 6: return createGroup();
-      case 7: return createHealthSection();
-      case 8: return createTenant();
+      case UserPackage.USER: return createUser();
+      case UserPackage.EMPLOYEE: return createEmployee();
+      case UserPackage.COMPANY: return createCompany();
+      case UserPackage.PERMISSION: return createPermission();
+      case UserPackage.ACCOUNT: return createAccount();
+      case UserPackage.CUSTOMER: return createCustomer();
+      case UserPackage.GROUP: return createGroup();
+      case UserPackage.HEALTH_SECTION: return createHealthSection();
+      case UserPackage.TENANT: return createTenant();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }

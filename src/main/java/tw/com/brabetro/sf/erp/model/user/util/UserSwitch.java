@@ -78,7 +78,7 @@ public class UserSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case UserPackage.USER:
       {
         User user = (User)theEObject;
         T result = caseUser(user);
@@ -86,7 +86,7 @@ public class UserSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case UserPackage.EMPLOYEE:
       {
         Employee employee = (Employee)theEObject;
         T result = caseEmployee(employee);
@@ -95,7 +95,7 @@ public class UserSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case UserPackage.COMPANY:
       {
         Company company = (Company)theEObject;
         T result = caseCompany(company);
@@ -103,21 +103,21 @@ public class UserSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case UserPackage.PERMISSION:
       {
         Permission permission = (Permission)theEObject;
         T result = casePermission(permission);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case UserPackage.ACCOUNT:
       {
         Account account = (Account)theEObject;
         T result = caseAccount(account);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case UserPackage.CUSTOMER:
       {
         Customer customer = (Customer)theEObject;
         T result = caseCustomer(customer);
@@ -126,21 +126,21 @@ public class UserSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case UserPackage.GROUP:
       {
         Group group = (Group)theEObject;
         T result = caseGroup(group);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case UserPackage.HEALTH_SECTION:
       {
         HealthSection healthSection = (HealthSection)theEObject;
         T result = caseHealthSection(healthSection);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case UserPackage.TENANT:
       {
         Tenant tenant = (Tenant)theEObject;
         T result = caseTenant(tenant);

@@ -26,7 +26,7 @@ public class warehouse_modelFactoryImpl extends EFactoryImpl implements warehous
 	 */
 	public static warehouse_modelFactory init() {
 		try {
-			warehouse_modelFactory thewarehouse_modelFactory = (warehouse_modelFactory)EPackage.Registry.INSTANCE.getEFactory("http://warehouse/1.0");
+			warehouse_modelFactory thewarehouse_modelFactory = (warehouse_modelFactory)EPackage.Registry.INSTANCE.getEFactory(warehouse_modelPackage.eNS_URI);
 			if (thewarehouse_modelFactory != null) {
 				return thewarehouse_modelFactory;
 			}

@@ -69,13 +69,13 @@ public class warehouse_modelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
-				WarehouseModel model = (WarehouseModel)theEObject;
-				T result = caseWarehouseModel(model);
+			case warehouse_modelPackage.WAREHOUSE_MODEL: {
+				WarehouseModel warehouseModel = (WarehouseModel)theEObject;
+				T result = caseWarehouseModel(warehouseModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case warehouse_modelPackage.STOCK_MODEL: {
 				StockModel stockModel = (StockModel)theEObject;
 				T result = caseStockModel(stockModel);
 				if (result == null) result = defaultCase(theEObject);

@@ -33,9 +33,7 @@ public class CommonattributeSwitch<T> extends Switch<T> {
 
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		// ID 0 is the CommonAttribute class created by createEClass(0) in the package
-		// implementation.
-		case 0: {
+		case CommonattributePackage.COMMON_ATTRIBUTE: {
 			CommonAttribute commonAttribute = (CommonAttribute) theEObject;
 			T result = caseCommonAttribute(commonAttribute);
 			if (result == null)

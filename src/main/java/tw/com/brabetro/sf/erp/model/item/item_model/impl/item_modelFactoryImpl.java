@@ -29,7 +29,7 @@ public class item_modelFactoryImpl extends EFactoryImpl implements item_modelFac
 	 */
 	public static item_modelFactory init() {
 		try {
-			item_modelFactory theitem_modelFactory = (item_modelFactory)EPackage.Registry.INSTANCE.getEFactory("http://item_model/1.0");
+			item_modelFactory theitem_modelFactory = (item_modelFactory)EPackage.Registry.INSTANCE.getEFactory(item_modelPackage.eNS_URI);
 			if (theitem_modelFactory != null) {
 				return theitem_modelFactory;
 			}
@@ -52,11 +52,11 @@ public class item_modelFactoryImpl extends EFactoryImpl implements item_modelFac
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createItemModel();
-			case 1: return createItemAttribute();
-			case 2: return createItemCategory();
-			case 3: return createItemResource();
-			case 4: return createItemInstance();
+			case item_modelPackage.ITEM_MODEL: return createItemModel();
+			case item_modelPackage.ITEM_ATTRIBUTE: return createItemAttribute();
+			case item_modelPackage.ITEM_CATEGORY: return createItemCategory();
+			case item_modelPackage.ITEM_RESOURCE: return createItemResource();
+			case item_modelPackage.ITEM_INSTANCE: return createItemInstance();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -59,31 +59,31 @@ public class item_modelSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs of the item model classes
 		switch (classifierID) {
-			case 0: {
+			case item_modelPackage.ITEM_MODEL: {
 				ItemModel itemModel = (ItemModel)theEObject;
 				T result = caseItemModel(itemModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case item_modelPackage.ITEM_ATTRIBUTE: {
 				ItemAttribute itemAttribute = (ItemAttribute)theEObject;
 				T result = caseItemAttribute(itemAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case item_modelPackage.ITEM_CATEGORY: {
 				ItemCategory itemCategory = (ItemCategory)theEObject;
 				T result = caseItemCategory(itemCategory);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case item_modelPackage.ITEM_RESOURCE: {
 				ItemResource itemResource = (ItemResource)theEObject;
 				T result = caseItemResource(itemResource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case item_modelPackage.ITEM_INSTANCE: {
 				ItemInstance itemInstance = (ItemInstance)theEObject;
 				T result = caseItemInstance(itemInstance);
 				if (result == null) result = defaultCase(theEObject);

@@ -31,7 +31,7 @@ public class item_modelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case item_modelPackage.NEWS_MODEL: {
 			NewsModel newsModel = (NewsModel) theEObject;
 			T result = caseNewsModel(newsModel);
 			// A null result means "not handled", so dispatch falls through to defaultCase.
