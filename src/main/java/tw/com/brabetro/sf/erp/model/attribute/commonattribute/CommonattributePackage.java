@@ -17,9 +17,6 @@ public interface CommonattributePackage extends EPackage {
 	 */
 	CommonattributePackage eINSTANCE = CommonattributePackageImpl.init();
 
-	/**
-	 * Matches createEClass(0) in CommonattributePackageImpl and case 0 in CommonattributeSwitch.
-	 */
 	int COMMON_ATTRIBUTE = 0;
 	/**
 	 * Feature ids follow the order in which CommonattributePackageImpl creates the attributes.

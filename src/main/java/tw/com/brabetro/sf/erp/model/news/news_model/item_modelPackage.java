@@ -17,9 +17,6 @@ public interface item_modelPackage extends EPackage {
 	 */
 	item_modelPackage eINSTANCE = item_modelPackageImpl.init();
 
-	/**
-	 * Matches createEClass(0) in item_modelPackageImpl and case 0 in item_modelSwitch.
-	 */
 	int NEWS_MODEL = 0;
 	/**
 	 * Feature ids follow the order in which item_modelPackageImpl creates the attributes: title

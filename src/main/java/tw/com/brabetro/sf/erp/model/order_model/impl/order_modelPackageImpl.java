@@ -39,7 +39,7 @@ public class order_modelPackageImpl extends EPackageImpl implements order_modelP
      * and the factory that getorder_modelFactory later returns.
      */
     private order_modelPackageImpl() {
-        super("http://order_model/1.0", order_modelFactory.eINSTANCE);
+        super(eNS_URI, order_modelFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -49,13 +49,13 @@ public class order_modelPackageImpl extends EPackageImpl implements order_modelP
      */
     public static order_modelPackage init() {
         if (isInited)
-            return (order_modelPackage)EPackage.Registry.INSTANCE.getEPackage("http://order_model/1.0");
+            return (order_modelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
         // An instance already registered under this namespace URI is reused, so every caller
         // shares one package object. A new one is created only when no such instance is
         // registered.
         order_modelPackageImpl theorder_modelPackage =
-                (order_modelPackageImpl)(EPackage.Registry.INSTANCE.get("http://order_model/1.0") instanceof order_modelPackageImpl ?
-                        EPackage.Registry.INSTANCE.get("http://order_model/1.0") : new order_modelPackageImpl());
+                (order_modelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof order_modelPackageImpl ?
+                        EPackage.Registry.INSTANCE.get(eNS_URI) : new order_modelPackageImpl());
 
         // The flag is set before the contents are built, so a nested call to init() during the
         // build gets the registry entry instead of starting a second build of the same package.
@@ -70,7 +70,7 @@ public class order_modelPackageImpl extends EPackageImpl implements order_modelP
 
         // The package is registered last, so later init() calls return it from the registry by
         // this namespace URI.
-        EPackage.Registry.INSTANCE.put("http://order_model/1.0", theorder_modelPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theorder_modelPackage);
         return theorder_modelPackage;
     }
 
@@ -241,50 +241,50 @@ public class order_modelPackageImpl extends EPackageImpl implements order_modelP
         // The index passed to createEClass and createEAttribute must match the position the
         // getters read. OrderModel has 14 attributes, at 0 to 13, and OrderDetailModel has 15, at
         // 0 to 14.
-        orderModelEClass = createEClass(0);
-        createEAttribute(orderModelEClass, 0);
-        createEAttribute(orderModelEClass, 1);
-        createEAttribute(orderModelEClass, 2);
-        createEAttribute(orderModelEClass, 3);
-        createEAttribute(orderModelEClass, 4);
-        createEAttribute(orderModelEClass, 5);
-        createEAttribute(orderModelEClass, 6);
-        createEAttribute(orderModelEClass, 7);
-        createEAttribute(orderModelEClass, 8);
-        createEAttribute(orderModelEClass, 9);
-        createEAttribute(orderModelEClass, 10);
-        createEAttribute(orderModelEClass, 11);
-        createEAttribute(orderModelEClass, 12);
-        createEAttribute(orderModelEClass, 13);
+        orderModelEClass = createEClass(ORDER_MODEL);
+        createEAttribute(orderModelEClass, ORDER_MODEL__ID);
+        createEAttribute(orderModelEClass, ORDER_MODEL__AMOUNT);
+        createEAttribute(orderModelEClass, ORDER_MODEL__DATE);
+        createEAttribute(orderModelEClass, ORDER_MODEL__STATUS);
+        createEAttribute(orderModelEClass, ORDER_MODEL__SIGNATURE_CODE);
+        createEAttribute(orderModelEClass, ORDER_MODEL__CODE);
+        createEAttribute(orderModelEClass, ORDER_MODEL__TYPE);
+        createEAttribute(orderModelEClass, ORDER_MODEL__OBJECT_ID);
+        createEAttribute(orderModelEClass, ORDER_MODEL__OBJECT_TYPE);
+        createEAttribute(orderModelEClass, ORDER_MODEL__CLASSIFICATION);
+        createEAttribute(orderModelEClass, ORDER_MODEL__DESCRIPTION);
+        createEAttribute(orderModelEClass, ORDER_MODEL__LAST_MODIFY_TIME);
+        createEAttribute(orderModelEClass, ORDER_MODEL__CREATE_TIME);
+        createEAttribute(orderModelEClass, ORDER_MODEL__TENANT_CODE);
 
-        orderDetailModelEClass = createEClass(1);
-        createEAttribute(orderDetailModelEClass, 0);
-        createEAttribute(orderDetailModelEClass, 1);
-        createEAttribute(orderDetailModelEClass, 2);
-        createEAttribute(orderDetailModelEClass, 3);
-        createEAttribute(orderDetailModelEClass, 4);
-        createEAttribute(orderDetailModelEClass, 5);
-        createEAttribute(orderDetailModelEClass, 6);
-        createEAttribute(orderDetailModelEClass, 7);
-        createEAttribute(orderDetailModelEClass, 8);
-        createEAttribute(orderDetailModelEClass, 9);
-        createEAttribute(orderDetailModelEClass, 10);
-        createEAttribute(orderDetailModelEClass, 11);
-        createEAttribute(orderDetailModelEClass, 12);
-        createEAttribute(orderDetailModelEClass, 13);
-        createEAttribute(orderDetailModelEClass, 14);
+        orderDetailModelEClass = createEClass(ORDER_DETAIL_MODEL);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__ID);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__ORDER_ID);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__ITEM_CODE);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__ITEM_COUNT);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__ITEM_UNIT_PRICE);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__ITEM_PRICE);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__TYPE);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__STATUS);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__CLASSIFICATION);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__DESCRIPTION);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__ITEM_INSTANCE_CODE);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__START_TIME);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__END_TIME);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__LAST_MODIFY_TIME);
+        createEAttribute(orderDetailModelEClass, ORDER_DETAIL_MODEL__CREATE_TIME);
 
         // These five classes get no attributes of their own. Their features come only from the
         // supertypes linked in initializePackageContents.
-        purchaseOrderModelEClass = createEClass(2);
+        purchaseOrderModelEClass = createEClass(PURCHASE_ORDER_MODEL);
 
-        consumeOrderModelEClass = createEClass(3);
+        consumeOrderModelEClass = createEClass(CONSUME_ORDER_MODEL);
 
-        purchaseOrderDetailModelEClass = createEClass(4);
+        purchaseOrderDetailModelEClass = createEClass(PURCHASE_ORDER_DETAIL_MODEL);
 
-        consumeOrderDetailModelEClass = createEClass(5);
+        consumeOrderDetailModelEClass = createEClass(CONSUME_ORDER_DETAIL_MODEL);
 
-        rentalOrderDetailModelEClass = createEClass(6);
+        rentalOrderDetailModelEClass = createEClass(RENTAL_ORDER_DETAIL_MODEL);
     }
 
     private boolean isInitialized = false;
@@ -299,9 +299,9 @@ public class order_modelPackageImpl extends EPackageImpl implements order_modelP
 
         // The name, prefix and URI set here must stay consistent with the URI used in the
         // constructor and init(), or registry lookups will miss this package.
-        setName("order_model");
-        setNsPrefix("tw.com.brabetro.sf.erp");
-        setNsURI("http://order_model/1.0");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Supertypes are linked before the classes are initialized. Each purchase or consume order
         // extends OrderModel, and each purchase, consume or rental detail extends
@@ -368,7 +368,7 @@ public class order_modelPackageImpl extends EPackageImpl implements order_modelP
 
         // Creating a resource at the namespace URI gives the package a home, so references to its
         // classifiers resolve and serialize against that URI.
-        createResource("http://order_model/1.0");
+        createResource(eNS_URI);
     }
 
 }

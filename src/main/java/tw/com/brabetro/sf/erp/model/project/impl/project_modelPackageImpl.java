@@ -25,16 +25,16 @@ public class project_modelPackageImpl extends EPackageImpl implements project_mo
 	private EClass projectAttributeEClass = null;
 
 	private project_modelPackageImpl() {
-		super("http://project_model/1.0", project_modelFactory.eINSTANCE);
+		super(eNS_URI, project_modelFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 
 	public static project_modelPackage init() {
-		if (isInited) return (project_modelPackage)EPackage.Registry.INSTANCE.getEPackage("http://project_model/1.0");
+		if (isInited) return (project_modelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		project_modelPackageImpl theproject_modelPackage = (project_modelPackageImpl)(EPackage.Registry.INSTANCE.get("http://project_model/1.0") instanceof project_modelPackageImpl ? EPackage.Registry.INSTANCE.get("http://project_model/1.0") : new project_modelPackageImpl());
+		project_modelPackageImpl theproject_modelPackage = (project_modelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof project_modelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new project_modelPackageImpl());
 
 		isInited = true;
 
@@ -49,7 +49,7 @@ public class project_modelPackageImpl extends EPackageImpl implements project_mo
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://project_model/1.0", theproject_modelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theproject_modelPackage);
 		return theproject_modelPackage;
 	}
 
@@ -196,34 +196,34 @@ public class project_modelPackageImpl extends EPackageImpl implements project_mo
 		isCreated = true;
 
 		// Create classes and their features
-		projectModelEClass = createEClass(0);
-		createEAttribute(projectModelEClass, 0);
-		createEAttribute(projectModelEClass, 1);
-		createEAttribute(projectModelEClass, 2);
-		createEAttribute(projectModelEClass, 3);
-		createEAttribute(projectModelEClass, 4);
-		createEAttribute(projectModelEClass, 5);
-		createEAttribute(projectModelEClass, 6);
-		createEAttribute(projectModelEClass, 7);
-		createEAttribute(projectModelEClass, 8);
-		createEAttribute(projectModelEClass, 9);
-		createEAttribute(projectModelEClass, 10);
-		createEAttribute(projectModelEClass, 11);
-		createEAttribute(projectModelEClass, 12);
-		createEAttribute(projectModelEClass, 13);
-		createEAttribute(projectModelEClass, 14);
+		projectModelEClass = createEClass(PROJECT_MODEL);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__NAME);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__CREATE_DATE);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__MODIFY_DATE);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__STATUS);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__DESCRIPTION);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__HOLDER);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__TARGET);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__CONSUME_ORDER_ID);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__ID);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__CODE);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__PARENT_ID);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__AMOUNT);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__TYPE);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__DUE_DATE);
+		createEAttribute(projectModelEClass, PROJECT_MODEL__ROOT);
 
-		projectRelationshipModelEClass = createEClass(1);
-		createEAttribute(projectRelationshipModelEClass, 0);
-		createEAttribute(projectRelationshipModelEClass, 1);
-		createEAttribute(projectRelationshipModelEClass, 2);
-		createEAttribute(projectRelationshipModelEClass, 3);
+		projectRelationshipModelEClass = createEClass(PROJECT_RELATIONSHIP_MODEL);
+		createEAttribute(projectRelationshipModelEClass, PROJECT_RELATIONSHIP_MODEL__ID);
+		createEAttribute(projectRelationshipModelEClass, PROJECT_RELATIONSHIP_MODEL__PROJECT_ID);
+		createEAttribute(projectRelationshipModelEClass, PROJECT_RELATIONSHIP_MODEL__RELATED_TYPE);
+		createEAttribute(projectRelationshipModelEClass, PROJECT_RELATIONSHIP_MODEL__RELATED_CODE);
 
-		projectAttributeEClass = createEClass(2);
-		createEAttribute(projectAttributeEClass, 0);
-		createEAttribute(projectAttributeEClass, 1);
-		createEAttribute(projectAttributeEClass, 2);
-		createEAttribute(projectAttributeEClass, 3);
+		projectAttributeEClass = createEClass(PROJECT_ATTRIBUTE);
+		createEAttribute(projectAttributeEClass, PROJECT_ATTRIBUTE__ID);
+		createEAttribute(projectAttributeEClass, PROJECT_ATTRIBUTE__PROJECT_ID);
+		createEAttribute(projectAttributeEClass, PROJECT_ATTRIBUTE__KEY);
+		createEAttribute(projectAttributeEClass, PROJECT_ATTRIBUTE__VALUE);
 	}
 
 	private boolean isInitialized = false;
@@ -233,9 +233,9 @@ public class project_modelPackageImpl extends EPackageImpl implements project_mo
 		isInitialized = true;
 
 		// Initialize package
-		setName("project");
-		setNsPrefix("tw.com.brabetro.sf.erpl");
-		setNsURI("http://project_model/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(projectModelEClass, ProjectModel.class, "ProjectModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -268,7 +268,7 @@ public class project_modelPackageImpl extends EPackageImpl implements project_mo
 		initEAttribute(getProjectAttribute_Value(), ecorePackage.getEString(), "value", null, 0, 1, ProjectAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://project_model/1.0");
+		createResource(eNS_URI);
 	}
 
 } //project_modelPackageImpl

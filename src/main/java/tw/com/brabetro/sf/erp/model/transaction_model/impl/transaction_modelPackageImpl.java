@@ -29,7 +29,7 @@ public class transaction_modelPackageImpl extends EPackageImpl implements transa
 	 * @see #init()
 	 */
 	private transaction_modelPackageImpl() {
-		super("http://transaction/1.0", transaction_modelFactory.eINSTANCE);
+		super(eNS_URI, transaction_modelFactory.eINSTANCE);
 	}
 
 	/**
@@ -47,10 +47,10 @@ public class transaction_modelPackageImpl extends EPackageImpl implements transa
 	public static transaction_modelPackage init() {
 		// After the first call the result comes from the registry, not a field, so it is whatever
 		// is currently stored under the URI.
-		if (isInited) return (transaction_modelPackage)EPackage.Registry.INSTANCE.getEPackage("http://transaction/1.0");
+		if (isInited) return (transaction_modelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		transaction_modelPackageImpl thetransaction_modelPackage = (transaction_modelPackageImpl)(EPackage.Registry.INSTANCE.get("http://transaction/1.0") instanceof transaction_modelPackageImpl ? EPackage.Registry.INSTANCE.get("http://transaction/1.0") : new transaction_modelPackageImpl());
+		transaction_modelPackageImpl thetransaction_modelPackage = (transaction_modelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof transaction_modelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new transaction_modelPackageImpl());
 
 		// Set before the contents are built, so a nested call to init() during those steps returns
 		// early instead of starting a second initialization.
@@ -66,7 +66,7 @@ public class transaction_modelPackageImpl extends EPackageImpl implements transa
 		thetransaction_modelPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://transaction/1.0", thetransaction_modelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, thetransaction_modelPackage);
 		// The registry entry is written only after the package is frozen, so lookups by URI from
 		// here on see complete contents.
 		return thetransaction_modelPackage;
@@ -150,22 +150,22 @@ public class transaction_modelPackageImpl extends EPackageImpl implements transa
 		isCreated = true;
 
 		// Create classes and their features
-		transactionModelEClass = createEClass(0);
+		transactionModelEClass = createEClass(TRANSACTION_MODEL);
 		// Feature IDs 0 to 12 fix the order of getEStructuralFeatures(), and the getters above
 		// rely on that order.
-		createEAttribute(transactionModelEClass, 0);
-		createEAttribute(transactionModelEClass, 1);
-		createEAttribute(transactionModelEClass, 2);
-		createEAttribute(transactionModelEClass, 3);
-		createEAttribute(transactionModelEClass, 4);
-		createEAttribute(transactionModelEClass, 5);
-		createEAttribute(transactionModelEClass, 6);
-		createEAttribute(transactionModelEClass, 7);
-		createEAttribute(transactionModelEClass, 8);
-		createEAttribute(transactionModelEClass, 9);
-		createEAttribute(transactionModelEClass, 10);
-		createEAttribute(transactionModelEClass, 11);
-		createEAttribute(transactionModelEClass, 12);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__ID);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__ITEM_CODE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__ITEM_COUNT);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__STATUS);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__GENERATE_OBJECT_TYPE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__GENERATE_OBJECT_CODE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__SOURCE_OBJECT_TYPE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__SOURCE_OBJECT_CODE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__TARGET_OBJECT_TYPE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__TARGET_OBJECT_CODE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__DATE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__TYPE);
+		createEAttribute(transactionModelEClass, TRANSACTION_MODEL__DESCRIPTION);
 	}
 
 	private boolean isInitialized = false;
@@ -181,11 +181,11 @@ public class transaction_modelPackageImpl extends EPackageImpl implements transa
 		isInitialized = true;
 
 		// Initialize package
-		setName("transaction_model");
-		setNsPrefix("tw.com.brabetro.sf.erp");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// This URI repeats the constructor argument, the registry key and the resource URI. All of
 		// them must stay equal, or lookups by URI miss this package.
-		setNsURI("http://transaction/1.0");
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(transactionModelEClass, TransactionModel.class, "TransactionModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -207,7 +207,7 @@ public class transaction_modelPackageImpl extends EPackageImpl implements transa
 		initEAttribute(getTransactionModel_Description(), ecorePackage.getEString(), "description", null, 0, 1, TransactionModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://transaction/1.0");
+		createResource(eNS_URI);
 	}
 
 } //transaction_modelPackageImpl

@@ -194,29 +194,29 @@ public class warehouse_modelPackageImpl extends EPackageImpl implements warehous
 		isCreated = true;
 
 		// Create classes and their features
-		warehouseModelEClass = createEClass(0);
-		createEAttribute(warehouseModelEClass, 0);
-		createEAttribute(warehouseModelEClass, 1);
-		createEAttribute(warehouseModelEClass, 2);
-		createEAttribute(warehouseModelEClass, 3);
-		createEAttribute(warehouseModelEClass, 4);
-		createEAttribute(warehouseModelEClass, 5);
-		createEAttribute(warehouseModelEClass, 6);
-		createEAttribute(warehouseModelEClass, 7);
+		warehouseModelEClass = createEClass(WAREHOUSE_MODEL);
+		createEAttribute(warehouseModelEClass, WAREHOUSE_MODEL__ID);
+		createEAttribute(warehouseModelEClass, WAREHOUSE_MODEL__NAME);
+		createEAttribute(warehouseModelEClass, WAREHOUSE_MODEL__LOCATION_ID);
+		createEAttribute(warehouseModelEClass, WAREHOUSE_MODEL__CODE);
+		createEAttribute(warehouseModelEClass, WAREHOUSE_MODEL__STATUS);
+		createEAttribute(warehouseModelEClass, WAREHOUSE_MODEL__TYPE);
+		createEAttribute(warehouseModelEClass, WAREHOUSE_MODEL__DESCRIPTION);
+		createEAttribute(warehouseModelEClass, WAREHOUSE_MODEL__CAPACITY);
 
-		stockModelEClass = createEClass(1);
-		createEAttribute(stockModelEClass, 0);
-		createEAttribute(stockModelEClass, 1);
-		createEAttribute(stockModelEClass, 2);
-		createEAttribute(stockModelEClass, 3);
-		createEAttribute(stockModelEClass, 4);
-		createEAttribute(stockModelEClass, 5);
-		createEAttribute(stockModelEClass, 6);
-		createEAttribute(stockModelEClass, 7);
-		createEAttribute(stockModelEClass, 8);
-		createEAttribute(stockModelEClass, 9);
-		createEAttribute(stockModelEClass, 10);
-		createEAttribute(stockModelEClass, 11);
+		stockModelEClass = createEClass(STOCK_MODEL);
+		createEAttribute(stockModelEClass, STOCK_MODEL__ID);
+		createEAttribute(stockModelEClass, STOCK_MODEL__ITEM_CODE);
+		createEAttribute(stockModelEClass, STOCK_MODEL__ITEM_COUNT);
+		createEAttribute(stockModelEClass, STOCK_MODEL__ITEM_UNIQUE_CODE);
+		createEAttribute(stockModelEClass, STOCK_MODEL__LOCATE_TYPE);
+		createEAttribute(stockModelEClass, STOCK_MODEL__LOCATE_CODE);
+		createEAttribute(stockModelEClass, STOCK_MODEL__LAST_UPDATE_TIME);
+		createEAttribute(stockModelEClass, STOCK_MODEL__MANAGER_CODE);
+		createEAttribute(stockModelEClass, STOCK_MODEL__STATUS);
+		createEAttribute(stockModelEClass, STOCK_MODEL__TYPE);
+		createEAttribute(stockModelEClass, STOCK_MODEL__DESCRIPTION);
+		createEAttribute(stockModelEClass, STOCK_MODEL__ITEM_BUFFERED_COUNT);
 	}
 
 	private boolean isInitialized = false;

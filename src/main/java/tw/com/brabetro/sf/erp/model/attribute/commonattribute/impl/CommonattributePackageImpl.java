@@ -13,7 +13,7 @@ public class CommonattributePackageImpl extends EPackageImpl implements Commonat
 	private EClass commonAttributeEClass = null;
 
 	private CommonattributePackageImpl() {
-		super("http://commonattribute/1.0", CommonattributeFactory.eINSTANCE);
+		super(eNS_URI, CommonattributeFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -24,12 +24,12 @@ public class CommonattributePackageImpl extends EPackageImpl implements Commonat
 	 */
 	public static CommonattributePackage init() {
 		if (isInited)
-			return (CommonattributePackage) EPackage.Registry.INSTANCE.getEPackage("http://commonattribute/1.0");
+			return (CommonattributePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		CommonattributePackageImpl theCommonattributePackage = (CommonattributePackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://commonattribute/1.0") instanceof CommonattributePackageImpl
-						? EPackage.Registry.INSTANCE.get("http://commonattribute/1.0")
+				.get(eNS_URI) instanceof CommonattributePackageImpl
+						? EPackage.Registry.INSTANCE.get(eNS_URI)
 						: new CommonattributePackageImpl());
 
 		// Set before the contents are built, so a nested call to init() returns early instead of
@@ -46,7 +46,7 @@ public class CommonattributePackageImpl extends EPackageImpl implements Commonat
 		theCommonattributePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://commonattribute/1.0", theCommonattributePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theCommonattributePackage);
 		return theCommonattributePackage;
 	}
 
@@ -106,15 +106,15 @@ public class CommonattributePackageImpl extends EPackageImpl implements Commonat
 		isCreated = true;
 
 		// Create classes and their features
-		commonAttributeEClass = createEClass(0);
-		createEAttribute(commonAttributeEClass, 0);
-		createEAttribute(commonAttributeEClass, 1);
-		createEAttribute(commonAttributeEClass, 2);
-		createEAttribute(commonAttributeEClass, 3);
-		createEAttribute(commonAttributeEClass, 4);
-		createEAttribute(commonAttributeEClass, 5);
-		createEAttribute(commonAttributeEClass, 6);
-		createEAttribute(commonAttributeEClass, 7);
+		commonAttributeEClass = createEClass(COMMON_ATTRIBUTE);
+		createEAttribute(commonAttributeEClass, COMMON_ATTRIBUTE__ID);
+		createEAttribute(commonAttributeEClass, COMMON_ATTRIBUTE__OBJECT_CLASS);
+		createEAttribute(commonAttributeEClass, COMMON_ATTRIBUTE__OBJECT_KEY);
+		createEAttribute(commonAttributeEClass, COMMON_ATTRIBUTE__OBJECT_VALUE);
+		createEAttribute(commonAttributeEClass, COMMON_ATTRIBUTE__OBJECT_CODE);
+		createEAttribute(commonAttributeEClass, COMMON_ATTRIBUTE__VALUE);
+		createEAttribute(commonAttributeEClass, COMMON_ATTRIBUTE__STATUS);
+		createEAttribute(commonAttributeEClass, COMMON_ATTRIBUTE__TENANT_CODE);
 	}
 
 	private boolean isInitialized = false;
@@ -125,36 +125,35 @@ public class CommonattributePackageImpl extends EPackageImpl implements Commonat
 		isInitialized = true;
 
 		// Initialize package
-		setName("commonattribute"); //$NON-NLS-1$
-		setNsPrefix("tw.com.brabetro.sf.erp"); //$NON-NLS-1$
-		setNsURI("http://commonattribute/1.0"); //$NON-NLS-1$
+		setName(eNAME); //$NON-NLS-1$
+		setNsPrefix(eNS_PREFIX); //$NON-NLS-1$
+		setNsURI(eNS_URI); //$NON-NLS-1$
 
 		// Initialize classes and features
-		initEClass(commonAttributeEClass, CommonAttribute.class, "CommonAttribute", false, false, true); //$NON-NLS-1$
+		initEClass(commonAttributeEClass, CommonAttribute.class, "CommonAttribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 
-		// The flags read: not transient, not volatile, changeable, not unsettable, not an ID,
-		// unique, not derived, ordered. Bounds 0..1 make every feature optional and single-valued.
+		// Bounds 0..1 make every feature optional and single-valued.
 		initEAttribute(getCommonAttribute_Id(), ecorePackage.getELong(), "id", null, 0, 1, CommonAttribute.class, //$NON-NLS-1$
-				false, false, true, false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Feature names are case-sensitive as written here: "ObjectClass" starts upper-case, while
 		// "id", "value" and "status" do not.
 		initEAttribute(getCommonAttribute_ObjectClass(), ecorePackage.getEInt(), "ObjectClass", null, 0, 1, //$NON-NLS-1$
-				CommonAttribute.class, false, false, true, false, false, true, false, true);
+				CommonAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCommonAttribute_ObjectKey(), ecorePackage.getEString(), "ObjectKey", null, 0, 1, //$NON-NLS-1$
-				CommonAttribute.class, false, false, true, false, false, true, false, true);
+				CommonAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCommonAttribute_ObjectValue(), ecorePackage.getEString(), "ObjectValue", null, 0, 1, //$NON-NLS-1$
-				CommonAttribute.class, false, false, true, false, false, true, false, true);
+				CommonAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCommonAttribute_ObjectCode(), ecorePackage.getEString(), "ObjectCode", null, 0, 1, //$NON-NLS-1$
-				CommonAttribute.class, false, false, true, false, false, true, false, true);
+				CommonAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCommonAttribute_Value(), ecorePackage.getEInt(), "value", null, 0, 1, CommonAttribute.class, //$NON-NLS-1$
-				false, false, true, false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCommonAttribute_Status(), ecorePackage.getEInt(), "status", null, 0, 1, CommonAttribute.class, //$NON-NLS-1$
-				false, false, true, false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCommonAttribute_TenantCode(), ecorePackage.getEString(), "tenantCode", null, 0, 1, //$NON-NLS-1$
-				CommonAttribute.class, false, false, true, false, false, true, false, true);
+				CommonAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://commonattribute/1.0"); //$NON-NLS-1$
+		createResource(eNS_URI); //$NON-NLS-1$
 	}
 
 }

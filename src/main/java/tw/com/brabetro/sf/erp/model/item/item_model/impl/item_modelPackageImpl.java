@@ -60,7 +60,7 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 	 * @generated
 	 */
 	private item_modelPackageImpl() {
-		super("http://item_model/1.0", item_modelFactory.eINSTANCE);
+		super(eNS_URI, item_modelFactory.eINSTANCE);
 	}
 
 	/**
@@ -80,12 +80,12 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 	public static item_modelPackage init() {
 		if (isInited)
 			return (item_modelPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://item_model/1.0");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		item_modelPackageImpl theitem_modelPackage = (item_modelPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://item_model/1.0") instanceof item_modelPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://item_model/1.0") : new item_modelPackageImpl());
+				.get(eNS_URI) instanceof item_modelPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new item_modelPackageImpl());
 
 		isInited = true;
 
@@ -99,7 +99,7 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 		theitem_modelPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://item_model/1.0",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theitem_modelPackage);
 		return theitem_modelPackage;
 	}
@@ -934,67 +934,67 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 		isCreated = true;
 
 		// Create classes and their features
-		itemModelEClass = createEClass(0);
-		createEAttribute(itemModelEClass, 0);
-		createEAttribute(itemModelEClass, 1);
-		createEAttribute(itemModelEClass, 2);
-		createEAttribute(itemModelEClass, 3);
-		createEAttribute(itemModelEClass, 4);
-		createEAttribute(itemModelEClass, 5);
-		createEAttribute(itemModelEClass, 6);
-		createEAttribute(itemModelEClass, 7);
-		createEAttribute(itemModelEClass, 8);
-		createEAttribute(itemModelEClass, 9);
-		createEAttribute(itemModelEClass, 10);
-		createEAttribute(itemModelEClass, 11);
-		createEAttribute(itemModelEClass, 12);
-		createEAttribute(itemModelEClass, 13);
-		createEAttribute(itemModelEClass, 14);
-		createEAttribute(itemModelEClass, 15);
+		itemModelEClass = createEClass(ITEM_MODEL);
+		createEAttribute(itemModelEClass, ITEM_MODEL__ID);
+		createEAttribute(itemModelEClass, ITEM_MODEL__CODE);
+		createEAttribute(itemModelEClass, ITEM_MODEL__NAME);
+		createEAttribute(itemModelEClass, ITEM_MODEL__OUT_UNIT_LABEL);
+		createEAttribute(itemModelEClass, ITEM_MODEL__IN_UNIT_LABEL);
+		createEAttribute(itemModelEClass, ITEM_MODEL__CATEGORY_CODE);
+		createEAttribute(itemModelEClass, ITEM_MODEL__SAFE_STOCKS);
+		createEAttribute(itemModelEClass, ITEM_MODEL__MAX_STOCKS);
+		createEAttribute(itemModelEClass, ITEM_MODEL__IN_COST);
+		createEAttribute(itemModelEClass, ITEM_MODEL__OUT_COST);
+		createEAttribute(itemModelEClass, ITEM_MODEL__COUNTABLE);
+		createEAttribute(itemModelEClass, ITEM_MODEL__VISIBLE);
+		createEAttribute(itemModelEClass, ITEM_MODEL__TYPE);
+		createEAttribute(itemModelEClass, ITEM_MODEL__STATUS);
+		createEAttribute(itemModelEClass, ITEM_MODEL__WEIGHT);
+		createEAttribute(itemModelEClass, ITEM_MODEL__DESCRIPTION);
 
-		itemAttributeEClass = createEClass(1);
-		createEAttribute(itemAttributeEClass, 0);
-		createEAttribute(itemAttributeEClass, 1);
-		createEAttribute(itemAttributeEClass, 2);
-		createEAttribute(itemAttributeEClass, 3);
+		itemAttributeEClass = createEClass(ITEM_ATTRIBUTE);
+		createEAttribute(itemAttributeEClass, ITEM_ATTRIBUTE__ID);
+		createEAttribute(itemAttributeEClass, ITEM_ATTRIBUTE__ITEM_ID);
+		createEAttribute(itemAttributeEClass, ITEM_ATTRIBUTE__ATTRIBUTE_LABEL);
+		createEAttribute(itemAttributeEClass, ITEM_ATTRIBUTE__ATTRIBUTE_UNIT);
 
-		itemCategoryEClass = createEClass(2);
-		createEAttribute(itemCategoryEClass, 0);
-		createEAttribute(itemCategoryEClass, 1);
-		createEAttribute(itemCategoryEClass, 2);
-		createEAttribute(itemCategoryEClass, 3);
-		createEAttribute(itemCategoryEClass, 4);
-		createEAttribute(itemCategoryEClass, 5);
-		createEAttribute(itemCategoryEClass, 6);
-		createEAttribute(itemCategoryEClass, 7);
+		itemCategoryEClass = createEClass(ITEM_CATEGORY);
+		createEAttribute(itemCategoryEClass, ITEM_CATEGORY__ID);
+		createEAttribute(itemCategoryEClass, ITEM_CATEGORY__CATEGORY_NAME);
+		createEAttribute(itemCategoryEClass, ITEM_CATEGORY__PARENT_ID);
+		createEAttribute(itemCategoryEClass, ITEM_CATEGORY__CATEGORY_CODE);
+		createEAttribute(itemCategoryEClass, ITEM_CATEGORY__VISIBLE);
+		createEAttribute(itemCategoryEClass, ITEM_CATEGORY__TYPE);
+		createEAttribute(itemCategoryEClass, ITEM_CATEGORY__STATUS);
+		createEAttribute(itemCategoryEClass, ITEM_CATEGORY__DESCRIPTION);
 
-		itemResourceEClass = createEClass(3);
-		createEAttribute(itemResourceEClass, 0);
-		createEAttribute(itemResourceEClass, 1);
-		createEAttribute(itemResourceEClass, 2);
-		createEAttribute(itemResourceEClass, 3);
-		createEAttribute(itemResourceEClass, 4);
-		createEAttribute(itemResourceEClass, 5);
-		createEAttribute(itemResourceEClass, 6);
-		createEAttribute(itemResourceEClass, 7);
-		createEAttribute(itemResourceEClass, 8);
-		createEAttribute(itemResourceEClass, 9);
-		createEAttribute(itemResourceEClass, 10);
-		createEAttribute(itemResourceEClass, 11);
+		itemResourceEClass = createEClass(ITEM_RESOURCE);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__ID);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__TARGET_TYPE);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__TARGET_CODE);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__TYPE);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__URI);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__CODE);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__DATE);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__SIZE);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__EXT);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__CONTENT);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__NAME);
+		createEAttribute(itemResourceEClass, ITEM_RESOURCE__STATUS);
 
-		itemInstanceEClass = createEClass(4);
-		createEAttribute(itemInstanceEClass, 0);
-		createEAttribute(itemInstanceEClass, 1);
-		createEAttribute(itemInstanceEClass, 2);
-		createEAttribute(itemInstanceEClass, 3);
-		createEAttribute(itemInstanceEClass, 4);
-		createEAttribute(itemInstanceEClass, 5);
-		createEAttribute(itemInstanceEClass, 6);
-		createEAttribute(itemInstanceEClass, 7);
-		createEAttribute(itemInstanceEClass, 8);
-		createEAttribute(itemInstanceEClass, 9);
-		createEAttribute(itemInstanceEClass, 10);
-		createEAttribute(itemInstanceEClass, 11);
+		itemInstanceEClass = createEClass(ITEM_INSTANCE);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__ITEM_CODE);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__LABEL);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__INSTANCE_CODE);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__COMMENT);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__STATUS);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__TYPE);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__TARGET_TYPE);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__TARGET_CODE);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__ID);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__DESCRIPTION);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__HOME_TYPE);
+		createEAttribute(itemInstanceEClass, ITEM_INSTANCE__HOME_CODE);
 	}
 
 	/**
@@ -1011,9 +1011,9 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("item_model");
-		setNsPrefix("tw.com.brabetro.sf.erp");
-		setNsURI("http://item_model/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features
 		initEClass(itemModelEClass, ItemModel.class, "ItemModel", !IS_ABSTRACT,
@@ -1245,7 +1245,7 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://item_model/1.0");
+		createResource(eNS_URI);
 	}
 
 }

@@ -14,7 +14,7 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 	private EClass newsModelEClass = null;
 
 	private item_modelPackageImpl() {
-		super("http://news/1.0", item_modelFactory.eINSTANCE);
+		super(eNS_URI, item_modelFactory.eINSTANCE);
 	}
 
 	/**
@@ -25,14 +25,14 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 
 	public static item_modelPackage init() {
 		if (isInited) {
-			return (item_modelPackage) EPackage.Registry.INSTANCE.getEPackage("http://news/1.0");
+			return (item_modelPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// An instance already registered under the URI is reused; any other registry value is
 		// replaced by a new instance.
 		item_modelPackageImpl theitem_modelPackage = (item_modelPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://news/1.0") instanceof item_modelPackageImpl
-						? EPackage.Registry.INSTANCE.get("http://news/1.0")
+				.get(eNS_URI) instanceof item_modelPackageImpl
+						? EPackage.Registry.INSTANCE.get(eNS_URI)
 						: new item_modelPackageImpl());
 
 		isInited = true;
@@ -46,7 +46,7 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 		theitem_modelPackage.freeze();
 
 		// Registered only after freezing, so registry lookups see a complete package.
-		EPackage.Registry.INSTANCE.put("http://news/1.0", theitem_modelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theitem_modelPackage);
 		return theitem_modelPackage;
 	}
 
@@ -119,17 +119,16 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 		}
 		isCreated = true;
 
-		// Classifier ID 0 must match case 0 in item_modelSwitch.doSwitch.
-		newsModelEClass = createEClass(0);
-		createEAttribute(newsModelEClass, 0);
-		createEAttribute(newsModelEClass, 1);
-		createEAttribute(newsModelEClass, 2);
-		createEAttribute(newsModelEClass, 3);
-		createEAttribute(newsModelEClass, 4);
-		createEAttribute(newsModelEClass, 5);
-		createEAttribute(newsModelEClass, 6);
-		createEAttribute(newsModelEClass, 7);
-		createEAttribute(newsModelEClass, 8);
+		newsModelEClass = createEClass(NEWS_MODEL);
+		createEAttribute(newsModelEClass, NEWS_MODEL__TITLE);
+		createEAttribute(newsModelEClass, NEWS_MODEL__PUBLISHER_CODE);
+		createEAttribute(newsModelEClass, NEWS_MODEL__ID);
+		createEAttribute(newsModelEClass, NEWS_MODEL__CODE);
+		createEAttribute(newsModelEClass, NEWS_MODEL__PUBLISH_DATE);
+		createEAttribute(newsModelEClass, NEWS_MODEL__EXPIRE_DATE);
+		createEAttribute(newsModelEClass, NEWS_MODEL__VALIDATE_DATE);
+		createEAttribute(newsModelEClass, NEWS_MODEL__CONTENT);
+		createEAttribute(newsModelEClass, NEWS_MODEL__STATUS);
 	}
 
 	private boolean isInitialized = false;
@@ -140,35 +139,33 @@ public class item_modelPackageImpl extends EPackageImpl implements item_modelPac
 		}
 		isInitialized = true;
 
-		setName("news_model");
-		setNsPrefix("news");
-		setNsURI("http://news/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Not abstract, not an interface, with NewsModel as the instance class.
-		initEClass(newsModelEClass, NewsModel.class, "NewsModel", false, false, true);
-		// Every attribute is optional and single-valued (bounds 0..1) with no default. The flags
-		// mean changeable, unique and ordered, and not transient, volatile, unsettable, ID or
-		// derived.
-		initEAttribute(getNewsModel_Title(), ecorePackage.getEString(), "title", null, 0, 1, NewsModel.class, false,
-				false, true, false, false, true, false, true);
+		initEClass(newsModelEClass, NewsModel.class, "NewsModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Every attribute is optional and single-valued (bounds 0..1) with no default.
+		initEAttribute(getNewsModel_Title(), ecorePackage.getEString(), "title", null, 0, 1, NewsModel.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getNewsModel_PublisherCode(), ecorePackage.getEString(), "publisherCode", null, 0, 1,
-				NewsModel.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getNewsModel_Id(), ecorePackage.getELong(), "id", null, 0, 1, NewsModel.class, false, false, true,
-				false, false, true, false, true);
-		initEAttribute(getNewsModel_Code(), ecorePackage.getEString(), "code", null, 0, 1, NewsModel.class, false, false,
-				true, false, false, true, false, true);
+				NewsModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNewsModel_Id(), ecorePackage.getELong(), "id", null, 0, 1, NewsModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNewsModel_Code(), ecorePackage.getEString(), "code", null, 0, 1, NewsModel.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getNewsModel_PublishDate(), ecorePackage.getELong(), "publishDate", null, 0, 1, NewsModel.class,
-				false, false, true, false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getNewsModel_ExpireDate(), ecorePackage.getELong(), "expireDate", null, 0, 1, NewsModel.class,
-				false, false, true, false, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getNewsModel_ValidateDate(), ecorePackage.getELong(), "validateDate", null, 0, 1,
-				NewsModel.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getNewsModel_Content(), ecorePackage.getEString(), "content", null, 0, 1, NewsModel.class, false,
-				false, true, false, false, true, false, true);
-		initEAttribute(getNewsModel_Status(), ecorePackage.getEInt(), "status", null, 0, 1, NewsModel.class, false,
-				false, true, false, false, true, false, true);
+				NewsModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNewsModel_Content(), ecorePackage.getEString(), "content", null, 0, 1, NewsModel.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNewsModel_Status(), ecorePackage.getEInt(), "status", null, 0, 1, NewsModel.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		createResource("http://news/1.0");
+		createResource(eNS_URI);
 	}
 
 }
