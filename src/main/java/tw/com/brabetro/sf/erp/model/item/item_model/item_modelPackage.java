@@ -738,22 +738,22 @@ public interface item_modelPackage extends EPackage {
 	EAttribute getItemModel_OutCost();
 
 	/**
-	 * Returns the meta object for the attribute '{@link tw.com.brabetro.sf.erp.model.item.item_model.ItemModel#isCountable <em>Countable</em>}'.
+	 * Returns the meta object for the attribute '{@link tw.com.brabetro.sf.erp.model.item.item_model.ItemModel#getCountable <em>Countable</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the attribute '<em>Countable</em>'.
-	 * @see tw.com.brabetro.sf.erp.model.item.item_model.ItemModel#isCountable()
+	 * @see tw.com.brabetro.sf.erp.model.item.item_model.ItemModel#getCountable()
 	 * @see #getItemModel()
 	 * @generated
 	 */
 	EAttribute getItemModel_Countable();
 
 	/**
-	 * Returns the meta object for the attribute '{@link tw.com.brabetro.sf.erp.model.item.item_model.ItemModel#isVisible <em>Visible</em>}'.
+	 * Returns the meta object for the attribute '{@link tw.com.brabetro.sf.erp.model.item.item_model.ItemModel#getVisible <em>Visible</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the attribute '<em>Visible</em>'.
-	 * @see tw.com.brabetro.sf.erp.model.item.item_model.ItemModel#isVisible()
+	 * @see tw.com.brabetro.sf.erp.model.item.item_model.ItemModel#getVisible()
 	 * @see #getItemModel()
 	 * @generated
 	 */
@@ -912,11 +912,11 @@ public interface item_modelPackage extends EPackage {
 	EAttribute getItemCategory_CategoryCode();
 
 	/**
-	 * Returns the meta object for the attribute '{@link tw.com.brabetro.sf.erp.model.item.item_model.ItemCategory#isVisible <em>Visible</em>}'.
+	 * Returns the meta object for the attribute '{@link tw.com.brabetro.sf.erp.model.item.item_model.ItemCategory#getVisible <em>Visible</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the attribute '<em>Visible</em>'.
-	 * @see tw.com.brabetro.sf.erp.model.item.item_model.ItemCategory#isVisible()
+	 * @see tw.com.brabetro.sf.erp.model.item.item_model.ItemCategory#getVisible()
 	 * @see #getItemCategory()
 	 * @generated
 	 */
