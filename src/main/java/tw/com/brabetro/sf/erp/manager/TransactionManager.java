@@ -197,17 +197,6 @@ public class TransactionManager {
 		}
 	} 
 	
-	private static TransactionModelImpl getTransactionBySrcTypeAndSrcCode(DatabaseManagerInterface dm, int type, String code) throws SQLException {
-		CriteriaCompo criteria = new CriteriaCompo(new Criteria("_item_transaction_source_object_type", type));
-		criteria.add(new Criteria("_item_transaction_source_object_code", code), " AND ");
-		ArrayList<TransactionModelImpl> data = getObjects(dm, criteria);
-		if (data.size() > 0) {
-			return data.get(0);
-		} else {
-			return null;
-		}
-	} 
-	
 	/**
 	 * The id is read with getInt, while insert returns a long. Ids beyond int range would not map
 	 * back correctly.
